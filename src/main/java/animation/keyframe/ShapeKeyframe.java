@@ -1,0 +1,21 @@
+package animation.keyframe;
+
+import animatable.KeyframeBase;
+
+import animator.ShapePathValue;
+
+import java.util.List;
+
+public final class ShapeKeyframe extends KeyframeBase {
+    public ShapeKeyframe(List list) {
+        super(list);
+    }
+
+    /**
+     * Each call creates a new path value over the same keyframe list.
+     */
+    @Override
+    public final animator.ShapePathValue createValue() {
+        return new ShapePathValue((List) this.keyframes);
+    }
+}

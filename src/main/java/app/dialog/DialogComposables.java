@@ -1,0 +1,310 @@
+package app.dialog;
+
+import app.ui.DialogLambdaBody;
+import app.ui.RouteInvoker;
+import app.ui.ValueTransform;
+
+import screens.DialogUpdateBlock;
+
+import strings.StringUtils;
+
+import motion.TransitionBody;
+
+import widgets.IconKt;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposeHelpers;
+import runtime.EmptyStateKey;
+import runtime.RecomposeScope;
+
+import locals.ActionLocals;
+
+import core.Unit;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import collections.ListUtils;
+
+import window.DialogProperties;
+
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import animation.AnimatableKt;
+import animation.FloatAnimatable;
+
+import interaction.ActionState;
+
+import functions.Action;
+import functions.BiAction;
+
+import checks.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class DialogComposables {
+
+    public static final ComposableLambda dialogLambda10 =
+            new ComposableLambda(
+                    -1807758635, new DialogLambdaBody(10), false);
+    public static final ComposableLambda dialogLambda11 =
+            new ComposableLambda(
+                    -325086569, new DialogLambdaBody(11), false);
+    public static final ComposableLambda dialogLambda12 =
+            new ComposableLambda(
+                    1544862930, new DialogLambdaBody(12), false);
+    public static final ComposableLambda dialogLambda13 =
+            new ComposableLambda(
+                    1834686160, new DialogLambdaBody(13), false);
+
+    /**
+     * Alert dialog whose content gets two animated floats that start at 0 and 1 and are driven by
+     * a remembered transition body.
+     */
+    public static final void showDismissDialog(Modifier modifier, Action onDismiss, Composer composer, int $changed) {
+
+        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+        composer.startRestartGroup(-86898687);
+
+        // The 6 always sets the modifier's flag bits. onDismiss adds 32 if changed, else 16.
+        int i = $changed | 6 | (composer.changedInstance(onDismiss) ? 32 : 16);
+
+        // Example: with $changed 0 and onDismiss unchanged, i is 6|16 = 0x16, which masks to 0x12,
+        // so the body is skipped. A changed onDismiss gives 0x26, which masks to 0x02, so the body
+        // runs.
+        if (composer.shouldExecute(i & 1, (i & 0x13) != 0x12)) {
+
+            Action appLogger = (Action) composer.consume(
+                    ActionLocals.LocalAction);
+
+            Object rememberedState = composer.rememberedValue();
+            EmptyStateKey stateKey = ComposerCompanion.Empty;
+
+            if (rememberedState == stateKey) {
+
+                rememberedState = AnimatableKt.Animatable(0.0f);
+                composer.updateRememberedValue(rememberedState);
+            }
+            FloatAnimatable floatAnimatable = (FloatAnimatable) rememberedState;
+
+            rememberedState = composer.rememberedValue();
+
+            if (rememberedState == stateKey) {
+
+                rememberedState = AnimatableKt.Animatable(1.0f);
+                composer.updateRememberedValue(rememberedState);
+            }
+            FloatAnimatable floatAnimatable2 = (FloatAnimatable) rememberedState;
+
+            // The transition body is rebuilt only when one of the two animatable instances
+            // changes. Otherwise the remembered one is kept.
+            boolean changed = composer.changedInstance(floatAnimatable) | composer.changedInstance(floatAnimatable2);
+            Object rememberedObject = composer.rememberedValue();
+
+            if (changed || rememberedObject == stateKey) {
+
+                rememberedObject = new TransitionBody(
+                        floatAnimatable, floatAnimatable2, null, 4);
+                composer.updateRememberedValue(rememberedObject);
+            }
+            // The key is the constant Unit.INSTANCE, so the key never differs between
+            // recompositions.
+            ComposeHelpers.launchedEffect(composer, Unit.INSTANCE, (BiAction) rememberedObject);
+
+            Object value = floatAnimatable.getValue();
+            Object value2 = floatAnimatable2.getValue();
+
+            // The current values are copied as plain floats into the content lambda each time this
+            // body runs.
+            float floatValue = ((Number) value).floatValue();
+            float floatValue2 = ((Number) value2).floatValue();
+
+            DialogProperties dialogProperties = new DialogProperties(5);
+
+            // (i >> 3) & 0xe moves onDismiss's flag bits into the first-argument slot. Example: i
+            // of 0x26 gives 4, so 436 is passed.
+            IconKt.AlertDialog(
+                    onDismiss,
+                    dialogProperties,
+                    ComposableLambdaKt.composableLambda(-1749890472, new BadgeContent(floatValue, floatValue2, appLogger, 1), composer),
+                    composer,
+                    432 | (i >> 3) & 0xe,
+                    0);
+            // After the body runs, modifier is the default, and the restart block receives that
+            // default. The caller's modifier is not applied to the dialog.
+            modifier = ModifierCompanion.Default;
+        } else {
+
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope block = composer.endRestartGroup();
+
+        if (block != null) {
+
+            block.updateBlock = new RouteInvoker(modifier, onDismiss, $changed, 2);
+        }
+    }
+
+    public static final void showConfirmDialog(Modifier modifier, Action onConfirm, Action onDismiss, Composer composer, int $changed) {
+
+        Intrinsics.checkNotNullParameter("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+
+        composer.startRestartGroup(-1724010091);
+
+        int i = $changed | 6 | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+
+        if (composer.shouldExecute(i & 1, (i & 0x93) != 0x92)) {
+
+            Action appLogger = (Action) composer.consume(
+                    ActionLocals.LocalAction);
+
+            Object rememberedState = composer.rememberedValue();
+            EmptyStateKey stateKey = ComposerCompanion.Empty;
+
+            if (rememberedState == stateKey) {
+
+                // Two ActionState objects are created once and shared with the button row on every
+                // recomposition.
+                ArrayList list = new ArrayList(2);
+
+                int i2 = 0;
+
+                while (i2 < 2) {
+
+                    i2++;
+
+                    list.add(new ActionState());
+                }
+
+                rememberedState = list;
+                composer.updateRememberedValue(rememberedState);
+            }
+
+            List list2 = (List) rememberedState;
+
+            // True only when onDismiss was flagged changed (256) with no other bits in its slot. A
+            // caller-passed 256 plus the local 128 gives 0x180, which is false.
+            boolean b2 = (i & 0x380) == 0x100;
+            Object rememberedObject = composer.rememberedValue();
+
+            if (b2 || rememberedObject == stateKey) {
+
+                rememberedObject = new ValueTransform(7, onDismiss);
+                composer.updateRememberedValue(rememberedObject);
+            }
+
+            DialogProperties dialogProperties = new DialogProperties(5);
+
+            IconKt.AlertDialog(
+                    (Action) rememberedObject,
+                    dialogProperties,
+                    ComposableLambdaKt.composableLambda(-2025016532, new ButtonRowContent(appLogger, onDismiss, list2, onConfirm, 1), composer),
+                    composer,
+                    432,
+                    0);
+            modifier = ModifierCompanion.Default;
+        } else {
+
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope block = composer.endRestartGroup();
+
+        if (block != null) {
+
+            block.updateBlock = new ActionContent(modifier, onConfirm, onDismiss, $changed, 0);
+        }
+    }
+
+    public static final void showSplitTextDialog(Modifier modifier, Action onDismiss, Action onConfirm, String text, Composer composer, int $changed) {
+
+        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter("onConfirm", onConfirm);
+
+        composer.startRestartGroup(1739177490);
+
+        int i = $changed | 6 | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changed(text) ? 2048 : 1024);
+
+        if (composer.shouldExecute(i & 1, (i & 0x493) != 0x492)) {
+
+            Action appLogger = (Action) composer.consume(
+                    ActionLocals.LocalAction);
+
+            Object rememberedState = composer.rememberedValue();
+            EmptyStateKey stateKey = ComposerCompanion.Empty;
+
+            if (rememberedState == stateKey) {
+
+                ArrayList list = new ArrayList(2);
+
+                int i2 = 0;
+
+                while (i2 < 2) {
+
+                    i2++;
+
+                    list.add(new ActionState());
+                }
+
+                rememberedState = list;
+                composer.updateRememberedValue(rememberedState);
+            }
+
+            List list2 = (List) rememberedState;
+
+            // The text is split at spaces into a first and a second part
+            List split = StringUtils.split(
+                    text != null ? text : "",
+                    new String[]{" "});
+
+            // Only the first two pieces are read, and a missing piece becomes "". A null text is
+            // split as "", so both parts end up empty.
+            String orEmpty = (String) ListUtils.getOrNull(0, split);
+            if (orEmpty == null) {
+                orEmpty = "";
+            }
+
+            String orError = (String) ListUtils.getOrNull(1, split);
+            if (orError == null) {
+                orError = "";
+            }
+
+            // True only when onDismiss was flagged changed (32) alone in its slot.
+            boolean b = (i & 0x70) == 32;
+
+            Object rememberedObject = composer.rememberedValue();
+            if (b || rememberedObject == stateKey) {
+
+                rememberedObject = new ValueTransform(8, onDismiss);
+                composer.updateRememberedValue(rememberedObject);
+            }
+
+            DialogProperties dialogProperties = new DialogProperties(5);
+
+            // The second piece is passed to the content before the first.
+            IconKt.AlertDialog(
+                    (Action) rememberedObject,
+                    dialogProperties,
+                    ComposableLambdaKt.composableLambda(-2118576997, new InfoDialogContent(orError, orEmpty, appLogger, onDismiss, list2, onConfirm, 1), composer), composer, 432, 0);
+            modifier = ModifierCompanion.Default;
+        } else {
+
+            composer.skipToGroupEnd();
+        }
+
+        // Captured for the restart block. It is the default whenever the body ran.
+        Modifier modifier2 = modifier;
+
+        RecomposeScope block = composer.endRestartGroup();
+
+        if (block != null) {
+
+            block.updateBlock = new DialogUpdateBlock(modifier2, onDismiss, onConfirm, text, $changed, 1);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+import options.OptionEntry;
+
+import java.util.List;
+
+import collections.CollectionHelpers;
+
+public abstract class DisplayOptions {
+    public static final List themeEntries;
+    public static final List languageEntries;
+
+    static {
+        // Theme values start at -1 for the system-follow entry, while language values start at 1,
+        // so values are only meaningful within their own list.
+        themeEntries = CollectionHelpers.listOf(new OptionEntry[]{
+                new OptionEntry(-1, R.string.theme_follow_system),
+                new OptionEntry(1, R.string.theme_light),
+                new OptionEntry(2, R.string.theme_dark)
+        });
+        languageEntries = CollectionHelpers.listOf(new OptionEntry[]{
+                new OptionEntry(1, R.string.language_system),
+                new OptionEntry(2, R.string.language_english)
+        });
+    }
+}

@@ -1,0 +1,116 @@
+package app.settings;
+
+import adapters.ProducerAdapter;
+
+import migrations.MigrationChain;
+
+import reflect.PropertyRef;
+
+import files.FileProducer;
+
+import coroutines.CoroutineScopeLike;
+import coroutines.CoroutineScopes;
+import coroutines.DispatcherHolder;
+import coroutines.JobHandle;
+
+import scopes.ScopeHandle;
+
+import dispatchers.EmptyContext;
+
+import storage.DataStoreCore;
+import storage.DataStoreImpl;
+import storage.StorageFactory;
+
+import locks.FileLocks;
+
+import util.ColorUtils;
+import util.ListFactory;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.a;
+
+import java.util.List;
+
+import functions.ContextFunction;
+
+import runtime.Checks;
+import runtime.ReflectionHolder;
+import runtime.SettingsPropertyRef;
+
+public abstract class SettingsStore {
+    public static final PropertyRef[] propertyDelegates;
+    public static final PreferenceDataStoreSingletonDelegate dataStore;
+
+    static {
+        final int i = 1;
+        SettingsPropertyRef settingsPropertyRef = new SettingsPropertyRef(SettingsStore.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", i);
+        ReflectionHolder.factory.getClass();
+        propertyDelegates = new PropertyRef[]{settingsPropertyRef};
+
+        dispatchers.DispatcherType dispatcherType = DispatcherHolder.ioDispatcher;
+        EmptyContext context = EmptyContext.emptyContext;
+        // A supervisor job keeps one failing child coroutine from cancelling the store's whole
+        // scope.
+        JobHandle deferred = CoroutineScopes.supervisorJob();
+        ScopeHandle scopeHandle = CoroutineScopes.scopeOf(ColorUtils.plus(context, deferred));
+        PreferenceDataStoreSingletonDelegate delegate = new PreferenceDataStoreSingletonDelegate(scopeHandle, a.e);
+        dataStore = delegate;
+    }
+
+    public static final DataStoreImpl getSettingsDataStore(Context context) {
+        PreferenceDataStoreSingletonDelegate delegate = dataStore;
+        // The only property reference, built in the static block above.
+        PropertyRef property = propertyDelegates[0];
+        delegate.getClass();
+        Checks.checkNotNullParameter("property", property);
+
+        // Fast path: once created, the store is returned without taking the lock.
+        DataStoreImpl cachedStore = delegate.INSTANCE;
+        if (cachedStore != null) {
+            return cachedStore;
+        }
+
+        // Double-checked creation of the single shared store instance
+        synchronized (delegate.lock) {
+            // Checked again under the lock because another thread may have created the store after
+            // the unlocked check above.
+            if (delegate.INSTANCE == null) {
+                // The application context is used so the shared store does not hold on to the
+                // caller's context.
+                Context appContext = context.getApplicationContext();
+
+                ContextFunction module = delegate.produceMigrations;
+                Checks.checkNotNullExpressionValue("applicationContext", appContext);
+                // Migrations are produced only once, on the first creation of the store.
+                List migrationsList = (List) module.invoke(appContext);
+
+                CoroutineScopeLike jobHandle = delegate.scope;
+
+                FileProducer storeModule = new FileProducer(9, appContext, delegate);
+
+                Checks.checkNotNullParameter("migrations", migrationsList);
+
+                ProducerAdapter adapter = new ProducerAdapter(13, storeModule);
+                StorageFactory storageFactory = new StorageFactory(adapter);
+
+                FileLocks fileLocks = new FileLocks();
+
+                List migrationsList2 = ListFactory.of(new MigrationChain(migrationsList, null, 20));
+
+                DataStoreCore dataStoreCore = new DataStoreCore(storageFactory, migrationsList2, fileLocks, jobHandle);
+
+                DataStoreImpl dataStoreImpl = new DataStoreImpl(dataStoreCore);
+                DataStoreImpl wrapped = new DataStoreImpl(dataStoreImpl);
+
+                // This is the only assignment of INSTANCE, so every caller shares this one store.
+                delegate.INSTANCE = wrapped;
+            }
+
+            DataStoreImpl result = delegate.INSTANCE;
+            Checks.checkNotNull(result);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.items;
+
+import app.data.ImageLoader;
+import app.entries.Entry;
+import app.locals.AppLocals;
+import app.progress.Progress;
+import app.settings.Settings;
+import app.ui.cards.Cards;
+import app.ui.cards.ListStateAction;
+
+import d0.R0;
+import d0.V;
+import d0.g0_2;
+import d0.s_2;
+
+import j2.A_2;
+
+import java.util.List;
+
+import k6.z_2;
+
+import p0.r_2;
+
+public final class ListItemContent implements y6.g_2 {
+    public final ImageLoader imageLoader;
+    public final float spacing;
+    public final A_2 state;
+    public final R0 items;
+    public final g0_2 listState;
+
+    public ListItemContent(ImageLoader imageLoader, float spacing, A_2 state, R0 items, g0_2 listState) {
+        this.imageLoader = imageLoader;
+        this.spacing = spacing;
+        this.state = state;
+        this.items = items;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object o(Object o1, Object o2, Object o3, Object o4) {
+        C.c_2 $this$items = (C.c_2) o1;
+        int index = (Integer) o2;
+        s_2 composer = (s_2) o3;
+        int $changed = (Integer) o4;
+        z6.j.f("$this$items", $this$items);
+        int dirty$iv;
+        // The caller's bits under 6 describe $this$items when set; only when they are clear is 4
+        // or 2 merged in.
+        if (($changed & 6) == 0) {
+            dirty$iv = (composer.f($this$items) ? 4 : 2) | $changed;
+        } else {
+            dirty$iv = $changed;
+        }
+        // Likewise for index: when the bits under 0x30 are clear, 32 or 16 is merged in from
+        // composer.d.
+        int changed$iv = ($changed & 0x30) == 0 ? dirty$iv | (composer.d(index) ? 32 : 16) : dirty$iv;
+        boolean z = true;
+        if (composer.N(changed$iv & 1, (changed$iv & 0x93) != 146)) {
+            R0 items = this.items;
+            int id = ((Entry) ((List) items.getValue()).get(index)).id;
+            // The value stays Progress(0, 0, 0) until imageLoader.progressOf(id) yields a value.
+            R0 productInfo = d0.b_2.k(imageLoader.progressOf(id), new Progress(0, 0, 0), null, composer, 0, 2);
+            // This is float division, so done 3 and total 12 give 0.25. A total of 0 gives NaN or
+            // Infinity rather than an exception, and isLoading marks that case.
+            float f = (float) ((Progress) productInfo.getValue()).done / ((Progress) productInfo.getValue()).total;
+            r_2 b = C.c_2.a($this$items, androidx.compose.foundation.layout.a.l(p0.o_2.a, 15, 0.0F, 2));
+            int layoutMode = ((Settings) composer.j(AppLocals.LocalSettings)).layoutMode;
+            int entryId = ((Entry) ((List) items.getValue()).get(index)).id;
+            String title = ((Entry) ((List) items.getValue()).get(index)).subject;
+            boolean isLoading;
+            if (((Progress) productInfo.getValue()).total == 0) {
+                isLoading = true;
+            } else {
+                isLoading = false;
+            }
+            g0_2 listState = this.listState;
+            int firstVisibleItemIndex = listState.g();
+            A_2 state = this.state;
+            // The click callback is rebuilt when state or items change or the index bits equal 32.
+            // A reused slot then navigates to its current index.
+            boolean z3 = composer.h(state) | composer.f(items) | ((changed$iv & 0x70) != 32 ? false : z);
+            Object value = composer.K();
+            V empty = d0.n_2.a;
+            if (z3 || value == empty) {
+                value = new ActionLambda(index, 0, state, items);
+                composer.g0(value);
+            }
+            y6.a onClick = (y6.a) value;
+            boolean z5 = composer.f(listState);
+            Object value2 = composer.K();
+            // This callback depends only on listState.
+            if (z5 || value2 == empty) {
+                value2 = new ListStateAction(listState, 1);
+                composer.g0(value2);
+            }
+            Cards.entryCard(b, entryId, title, f, isLoading, firstVisibleItemIndex, onClick, null, (y6.c_2) value2,
+                    null, false, spacing, layoutMode, composer, 0, 0, 1664);
+        } else {
+            composer.Q();
+        }
+        return z_2.a;
+    }
+}

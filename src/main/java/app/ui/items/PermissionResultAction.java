@@ -1,0 +1,46 @@
+package app.ui.items;
+
+import android.content.Context;
+
+import k6.z_2;
+
+public final class PermissionResultAction
+        implements y6.c_2 {
+
+    public final Context context;
+
+    public final v5.g_2 viewModel;
+    public final boolean enabled;
+
+    public final int mode;
+
+    public PermissionResultAction(Context context, v5.g_2 viewModel, boolean enabled, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (mode) {
+            case 0: {
+                // Reads the state again through G0.d_2.K instead of using obj. ORed with enabled,
+                // so this can only turn the flag on.
+                boolean granted = G0.d_2.K(this.context);
+                boolean zBooleanValue = granted || this.enabled;
+                viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue);
+                viewModel.f();
+                break;
+            }
+            default: {
+                boolean granted2 = G0.d_2.K(this.context);
+                boolean zBooleanValue2 = granted2 || this.enabled;
+                viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue2);
+                viewModel.f();
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

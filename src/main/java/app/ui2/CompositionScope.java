@@ -1,0 +1,21 @@
+package app.ui2;
+
+import L2.t_2;
+
+import k6.z_2;
+
+public final class CompositionScope implements M.g_2 {
+    public final LayoutScope owner;
+    public final M6.g_2 closeSignal;
+
+    public CompositionScope(LayoutScope owner) {
+        this.owner = owner;
+        // close() only ever sends the unit value into closeSignal.
+        this.closeSignal = t_2.a(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        this.closeSignal.o(z_2.a);
+    }
+}

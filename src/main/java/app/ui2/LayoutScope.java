@@ -1,0 +1,15 @@
+package app.ui2;
+
+import M0.w_2;
+
+/**
+ * Passed to ContentProvider.provideContent; ContentHost stores it as the owner of each
+ * CompositionScope.
+ */
+public interface LayoutScope {
+    M.c_2 getSemanticsConfig();
+
+    v0.d_2 getModifierContainer(w_2 constraints);
+
+    long measureSize(w_2 constraints);
+}

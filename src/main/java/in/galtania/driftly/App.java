@@ -1,0 +1,36 @@
+package in.galtania.driftly;
+
+import components.ComponentManager;
+
+import di.ApplicationComponent;
+
+import holders.ComponentOwner;
+
+import modules.ComponentModule;
+
+import android.app.Application;
+
+public final class App extends Application implements ComponentOwner {
+   public final ComponentManager componentManager = new ComponentManager(new ComponentModule(this));
+   public boolean isInjected = false;
+
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManager.get();
+   }
+
+   @Override
+   public final void onCreate() {
+      // The flag keeps a repeated onCreate on this instance from requesting the component a second
+      // time.
+      if (!this.isInjected) {
+         this.isInjected = true;
+         // Builds the application component once; there is nothing to inject into the app itself.
+         ((ApplicationComponent) this.componentManager.get()).getClass();
+      }
+
+      // The component is requested before super.onCreate, so it already exists when the base class
+      // runs.
+      super.onCreate();
+   }
+}

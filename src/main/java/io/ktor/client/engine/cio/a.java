@@ -1,0 +1,46 @@
+package io.ktor.client.engine.cio;
+
+import callbacks.IndexedCallback;
+
+import continuations.ExecutionContext;
+
+import engines.EngineConfig;
+
+import functions.Callback;
+
+import helpers.ConfigFlags;
+
+import support.ConnectionFactory;
+
+public final class a implements Callback {
+   public final EngineConfig d;
+   public final String e;
+   public final int f;
+   public final c_2 g;
+   public final String h;
+
+   public a(EngineConfig config, String host, int port, c_2 owner, String path) {
+      this.d = config;
+      this.e = host;
+      this.f = port;
+      this.g = owner;
+      this.h = path;
+   }
+
+   /**
+    * Builds a new m_2 from the stored host and port plus settings, connection factory and context
+    * taken from the owner; the path is bound into the callback.
+    */
+   @Override
+   public final Object invoke() {
+      boolean flag = ConfigFlags.test(this.d);
+      Object companion = m_2.n;
+      c_2 owner = this.g;
+      d_2 settings = owner.g;
+      ConnectionFactory factory = owner.j_2;
+      ExecutionContext context = owner.l;
+      String path = this.h;
+      IndexedCallback callback = new IndexedCallback(19, owner, path);
+      return new m_2(this.e, this.f, flag, settings, factory, context, callback);
+   }
+}

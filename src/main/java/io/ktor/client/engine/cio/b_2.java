@@ -1,0 +1,34 @@
+package io.ktor.client.engine.cio;
+
+import continuations.ExecutionContext;
+
+import requests.RequestData;
+
+import suspension.ContinuationBase;
+
+/**
+ * Continuation for c_2.a; j keeps the last result, l the label with its resumed bit.
+ */
+public final class b_2 extends ContinuationBase {
+   public RequestData g;
+   public ExecutionContext h;
+   public m_2 i;
+   public Object j;
+   public int l;
+   public final c_2 k;
+
+   public b_2(c_2 owner, ContinuationBase completion) {
+      super(completion);
+      this.k = owner;
+   }
+
+   @Override
+   public final Object invokeStep(Object result) {
+      this.j = result;
+      // Marks the state machine as resumed before re-entering the suspending call.
+      this.l |= Integer.MIN_VALUE;
+      c_2 owner = this.k;
+      // Re-enters c_2.a with a null first argument and this continuation.
+      return owner.a(null, this);
+   }
+}
