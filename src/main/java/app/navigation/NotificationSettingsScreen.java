@@ -7,7 +7,7 @@ import k6.g_2;
 import k6.h_2;
 
 @e_2
-public final class NotificationSettingsScreen {
+public final class NotificationSettingsScreen implements MainRoute {
 
   public static final NotificationSettingsScreen INSTANCE = new NotificationSettingsScreen();
 

@@ -165,15 +165,15 @@ fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> {
     // classes come back unchanged.
     if (type.isPrimitive) {
         when (type.name) {
-            "double" -> return java.lang.Double::class.java as Class<T>
-            "int" -> return java.lang.Integer::class.java as Class<T>
-            "byte" -> return java.lang.Byte::class.java as Class<T>
-            "char" -> return java.lang.Character::class.java as Class<T>
-            "long" -> return java.lang.Long::class.java as Class<T>
-            "void" -> return java.lang.Void::class.java as Class<T>
-            "boolean" -> return java.lang.Boolean::class.java as Class<T>
-            "float" -> return java.lang.Float::class.java as Class<T>
-            "short" -> return java.lang.Short::class.java as Class<T>
+            "double" -> return Double::class.javaObjectType as Class<T>
+            "int" -> return Int::class.javaObjectType as Class<T>
+            "byte" -> return Byte::class.javaObjectType as Class<T>
+            "char" -> return Char::class.javaObjectType as Class<T>
+            "long" -> return Long::class.javaObjectType as Class<T>
+            "void" -> return Nothing::class.javaObjectType as Class<T>
+            "boolean" -> return Boolean::class.javaObjectType as Class<T>
+            "float" -> return Float::class.javaObjectType as Class<T>
+            "short" -> return Short::class.javaObjectType as Class<T>
         }
     }
     return type as Class<T>

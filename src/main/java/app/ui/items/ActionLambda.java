@@ -7,8 +7,8 @@ import a7.w_2;
 
 import androidx.lifecycle.O_2;
 
-import app.entries.Entry;
-import app.navigation.EntryRoute;
+import app.data.model.SubjectEntity;
+import app.navigation.CalendarScreen;
 import app.tasks.ViewModelTask;
 import app.viewmodel.AppViewModel;
 
@@ -46,8 +46,8 @@ public final class ActionLambda implements y6.a {
                     int index;
                     // The list is read at click time, not when this object was built, so index
                     // must still be in range then.
-                    A_2.a(state, new EntryRoute(((Entry) ((List) items.getValue()).get(index = this.index)).id,
-                            ((Entry) ((List) items.getValue()).get(index)).subject));
+                    A_2.a(state, new CalendarScreen(((SubjectEntity) ((List) items.getValue()).get(index = this.index)).id,
+                            ((SubjectEntity) ((List) items.getValue()).get(index)).subject));
                     break;
                 }
             case 1:

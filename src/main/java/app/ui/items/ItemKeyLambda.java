@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.entries.Entry;
+import app.data.model.SubjectEntity;
 
 import d0.R0;
 
@@ -31,7 +31,7 @@ public final class ItemKeyLambda implements y6.c_2 {
                     int index = (Integer) o;
                     // The key is the entry's id, so two entries sharing an id produce the same
                     // key. index must be below the list size.
-                    return ((Entry) ((List) source.getValue()).get(index)).id;
+                    return ((SubjectEntity) ((List) source.getValue()).get(index)).id;
                 }
             default:
                 {

@@ -1,11 +1,11 @@
 package app.ui.items;
 
 import app.data.ImageLoader;
-import app.entries.Entry;
+import app.data.model.SubjectEntity;
 import app.locals.AppLocals;
 import app.progress.Progress;
 import app.settings.Settings;
-import app.ui.cards.Cards;
+import app.ui.state.SubjectRowUi;
 import app.ui.cards.ListStateAction;
 
 import d0.R0;
@@ -57,7 +57,7 @@ public final class ListItemContent implements y6.g_2 {
         boolean z = true;
         if (composer.N(changed$iv & 1, (changed$iv & 0x93) != 146)) {
             R0 items = this.items;
-            int id = ((Entry) ((List) items.getValue()).get(index)).id;
+            int id = ((SubjectEntity) ((List) items.getValue()).get(index)).id;
             // The value stays Progress(0, 0, 0) until imageLoader.progressOf(id) yields a value.
             R0 productInfo = d0.b_2.k(imageLoader.progressOf(id), new Progress(0, 0, 0), null, composer, 0, 2);
             // This is float division, so done 3 and total 12 give 0.25. A total of 0 gives NaN or
@@ -65,8 +65,8 @@ public final class ListItemContent implements y6.g_2 {
             float f = (float) ((Progress) productInfo.getValue()).done / ((Progress) productInfo.getValue()).total;
             r_2 b = C.c_2.a($this$items, androidx.compose.foundation.layout.a.l(p0.o_2.a, 15, 0.0F, 2));
             int layoutMode = ((Settings) composer.j(AppLocals.LocalSettings)).layoutMode;
-            int entryId = ((Entry) ((List) items.getValue()).get(index)).id;
-            String title = ((Entry) ((List) items.getValue()).get(index)).subject;
+            int entryId = ((SubjectEntity) ((List) items.getValue()).get(index)).id;
+            String title = ((SubjectEntity) ((List) items.getValue()).get(index)).subject;
             boolean isLoading;
             if (((Progress) productInfo.getValue()).total == 0) {
                 isLoading = true;
@@ -93,7 +93,7 @@ public final class ListItemContent implements y6.g_2 {
                 value2 = new ListStateAction(listState, 1);
                 composer.g0(value2);
             }
-            Cards.entryCard(b, entryId, title, f, isLoading, firstVisibleItemIndex, onClick, null, (y6.c_2) value2,
+            SubjectRowUi.SubjectRowContent(b, entryId, title, f, isLoading, firstVisibleItemIndex, onClick, null, (y6.c_2) value2,
                     null, false, spacing, layoutMode, composer, 0, 0, 1664);
         } else {
             composer.Q();

@@ -224,7 +224,7 @@ public abstract class NotificationSettingsSection {
             E2_2.a(resolvedModifier.c(androidx.compose.foundation.layout.c_2.c), null, null, null,
                     l0.i_2.d(-1684935111, new C4.f_2(selectedCount, showDialog, onBack, 2), composer), 0, 0L, 0L, null,
                     l0.i_2.d(-159227135,
-                            new NotificationSettingsBody(resolvedModifier, navController, onBack, countState, totalCount, ratio, percentString,
+                            new ScreenContent(resolvedModifier, navController, onBack, countState, totalCount, ratio, percentString,
                                     barColor, presentCount, absentCount, entriesState, resolvedViewModel, settingsFactor, selectedCount),
                             composer),
                     composer, 805330944, 494);
@@ -236,7 +236,7 @@ public abstract class NotificationSettingsSection {
                 boolean dialogChanged = composer.f(showDialog);
                 Object onDialogDismiss = composer.K();
                 if (dialogChanged || onDialogDismiss == empty) {
-                    onDialogDismiss = new B4.i_2(showDialog, 5);
+                    onDialogDismiss = new app.ui.state.StateSupplier(showDialog, 5);
                     composer.g0(onDialogDismiss);
                 }
                 C4.h_2.a(null, null, (y6.a) onDialogDismiss, composer, 0);

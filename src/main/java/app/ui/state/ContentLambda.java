@@ -119,7 +119,7 @@ public final class ContentLambda implements Function2 {
         Function0 first = (Function0) argument;
         Function0 second = (Function0) extra;
         s_2 composer = (s_2) composerArg;
-        SubjectRowUi.CallbackRow(mod, first, second, composer,
+        SubjectRowUi.ActionButtons(mod, first, second, composer,
                                  d0.b_2.z(flags | 1));
         return unit;
       }

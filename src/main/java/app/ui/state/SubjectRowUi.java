@@ -451,7 +451,7 @@ public abstract class SubjectRowUi {
 
       t0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ErrorIconRestart($changed, 0, restartModifier, onClick);
+         scope.d = new ComposableLambda($changed, 0, restartModifier, onClick);
       }
 
    }
@@ -664,7 +664,7 @@ public abstract class SubjectRowUi {
          boolean longClickInvalid = fullViewInvalid | (onDbChangedBits == 67108864) | $composer.f(backHandleAction);
          Object cachedLongClick = $composer.K();
          if (longClickInvalid || cachedLongClick == empty) {
-            cachedLongClick = new LongClickHandler(fullView, resolvedOnDbChanged, backHandleAction, selected);
+            cachedLongClick = new ToggleAction(fullView, resolvedOnDbChanged::j, backHandleAction::b, selected);
             $composer.g0(cachedLongClick);
          }
 
@@ -676,7 +676,7 @@ public abstract class SubjectRowUi {
                | ((0x380000 & $dirtyResolved) == 1048576) | $composer.f(backHandleAction);
          Object cachedClick = $composer.K();
          if (clickInvalid || cachedClick == empty) {
-            cachedClick = new ClickHandler(resolvedOnDelete, clickMode, onLongClick, resolvedOnEdit, backHandleAction, selected);
+            cachedClick = new ConditionalAction(resolvedOnDelete::b, clickMode, onLongClick::b, resolvedOnEdit::b, backHandleAction::b, selected);
             $composer.g0(cachedClick);
          }
 
@@ -685,7 +685,7 @@ public abstract class SubjectRowUi {
          boolean deleteInvalid = $composer.h(resolvedViewModel) | (($dirtyResolved & 0x70) == 32) | (onDbChangedBits == 67108864) | $composer.f(showDeleteDialog);
          Object cachedDelete = $composer.K();
          if (deleteInvalid || cachedDelete == empty) {
-            cachedDelete = new DeleteConfirmAction(resolvedViewModel, sId, resolvedOnDbChanged, showDeleteDialog, 0);
+            cachedDelete = new ResetAction(resolvedViewModel, sId, resolvedOnDbChanged::j, showDeleteDialog, 0);
             $composer.g0(cachedDelete);
          }
 
@@ -693,7 +693,7 @@ public abstract class SubjectRowUi {
          boolean editClickInvalid = $composer.f(backHandleAction) | $composer.f(showEditDialog);
          Object cachedEditClick = $composer.K();
          if (editClickInvalid || cachedEditClick == empty) {
-            cachedEditClick = new ShowDialogAction(backHandleAction, showEditDialog, 0);
+            cachedEditClick = new FlagSetAction(backHandleAction::b, showEditDialog, 0);
             $composer.g0(cachedEditClick);
          }
 
@@ -701,7 +701,7 @@ public abstract class SubjectRowUi {
          boolean deleteClickInvalid = $composer.f(backHandleAction) | $composer.f(showDeleteDialog);
          Object cachedDeleteClick = $composer.K();
          if (deleteClickInvalid || cachedDeleteClick == empty) {
-            cachedDeleteClick = new ShowDialogAction(backHandleAction, showDeleteDialog, 1);
+            cachedDeleteClick = new FlagSetAction(backHandleAction::b, showDeleteDialog, 1);
             $composer.g0(cachedDeleteClick);
          }
 
@@ -709,7 +709,7 @@ public abstract class SubjectRowUi {
          boolean errorClickInvalid = $composer.f(backHandleAction) | $composer.f(showErrorDialog);
          Object cachedErrorClick = $composer.K();
          if (errorClickInvalid || cachedErrorClick == empty) {
-            cachedErrorClick = new ShowDialogAction(backHandleAction, showErrorDialog, 2);
+            cachedErrorClick = new FlagSetAction(backHandleAction::b, showErrorDialog, 2);
             $composer.g0(cachedErrorClick);
          }
 
@@ -723,7 +723,7 @@ public abstract class SubjectRowUi {
          // Flags for ClickableIconButton: the modifier slot is passed on as is, and 0x6000 fixes
          // the content slot. indicatorSize's bits 4–6 in $dirty1 line up with the size slot.
          ClickableIconButton(resolvedModifier, indicatorSize, onClick, onLongClick,
-               l0.i_2.d(-1410140493, new RowContent(rowStyle, subject, progress, hasError, onEditClicked, onDeleteClicked, onErrorClicked, selected), $composer), $composer,
+               l0.i_2.d(-1410140493, new LabeledField(rowStyle, subject, progress, hasError, onEditClicked::b, onDeleteClicked::b, onErrorClicked::b, selected), $composer), $composer,
                $dirtyResolved & 0xe | 0x6000 | $dirty1 & 0x70);
          // The three dialogs are checked independently, so more than one can be open at once.
          // Every branch group, including the shared closed-branch key -1068380575, must stay
@@ -733,7 +733,7 @@ public abstract class SubjectRowUi {
             boolean dismissInvalid = $composer.f(showDeleteDialog);
             Object cachedDismiss = $composer.K();
             if (dismissInvalid || cachedDismiss == empty) {
-               cachedDismiss = new DismissDialogAction(showDeleteDialog, 0);
+               cachedDismiss = new StateSupplier(showDeleteDialog, 0);
                $composer.g0(cachedDismiss);
             }
 
@@ -765,7 +765,7 @@ public abstract class SubjectRowUi {
             boolean dismissInvalid = $composer.f(showErrorDialog);
             Object cachedDismiss = $composer.K();
             if (dismissInvalid || cachedDismiss == empty) {
-               cachedDismiss = new DismissDialogAction(showErrorDialog, 1);
+               cachedDismiss = new StateSupplier(showErrorDialog, 1);
                $composer.g0(cachedDismiss);
             }
 
@@ -846,7 +846,7 @@ public abstract class SubjectRowUi {
 
       t0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ActionButtonsRestart((Object) restartModifier, (Object) onEditButtonClicked, (Object) onDeleteButtonClicked, $changed, 0);
+         scope.d = new ContentLambda((Object) restartModifier, (Object) onEditButtonClicked, (Object) onDeleteButtonClicked, $changed, 0);
       }
 
    }

@@ -1,0 +1,45 @@
+package A;
+
+import d0.s_2;
+
+import k6.z_2;
+
+/**
+ * Icon button contents, by kind: 1 the edit icon (Icons.Rounded.Edit), 2 the delete icon
+ * (Icons.Rounded.Delete). The icons are built once; the stand-in draws no paths, an icon shows its name.
+ */
+public final class d_2 implements y6.e_2 {
+    private static C0.g_2 editIcon;
+    private static C0.g_2 deleteIcon;
+
+    public final int kind;
+
+    public d_2(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        s_2 composer = (s_2) o;
+        int $changed = (Integer) o1;
+        if (!composer.N($changed & 1, ($changed & 3) != 2)) {
+            composer.Q();
+            return z_2.a;
+        }
+        switch (kind) {
+            case 1:
+                if (editIcon == null) {
+                    editIcon = new C0.f_2("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                }
+                Z.h1_2.b(editIcon, null, null, 0L, composer, 48, 12);
+                break;
+            default:
+                if (deleteIcon == null) {
+                    deleteIcon = new C0.f_2("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                }
+                Z.h1_2.b(deleteIcon, null, null, 0L, composer, 48, 12);
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package B4;
+
+import d0.a0_2;
+
+import k6.z_2;
+
+/**
+ * Kind 4 is the notification permission prompt's "Allow": it closes the prompt, records that it was
+ * shown, and asks the home view model to request the permission.
+ */
+public final class j implements y6.a {
+    public final H4.b_2 homeViewModel;
+    public final v5.g_2 settingsViewModel;
+    public final a0_2 showDialog;
+    public final int kind;
+
+    public j(H4.b_2 homeViewModel, v5.g_2 settingsViewModel, a0_2 showDialog, int kind) {
+        this.homeViewModel = homeViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        showDialog.setValue(Boolean.FALSE);
+        settingsViewModel.g(M4.c_2.NOTIFICATION_PERMISSION_DIALOG_SHOWN, true);
+        homeViewModel.requestNotificationPermission();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package dao;
+
+import app.data.model.SubjectEntity;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The subjects table.
+ */
+public interface SubjectDao {
+    /** Every subject, again after each change. */
+    Flow getAllSubjects();
+
+    /** The number of subjects, again after each change. */
+    Flow getSubjectCount();
+
+    /** Inserts the subject (a new id when its id is 0) and returns its id. */
+    long insertSubject(SubjectEntity subject);
+}

@@ -1,0 +1,11 @@
+package data;
+
+/**
+ * A day's attendance mark. The other status names are interfaces this enum implements, each
+ * holding the constants typed as this enum, so one object stands behind every name.
+ */
+public enum AttendanceStatus implements status.NotificationImportance, m4.b_2 {
+    PRESENT,
+    ABSENT,
+    UNMARKED
+}

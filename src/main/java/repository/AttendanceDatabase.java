@@ -1,0 +1,29 @@
+package repository;
+
+import data.AttendanceStatus;
+
+import dao.AttendanceRepository;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The attendance repository (j4.a on the home screen); reads marks through the attendance DAO.
+ */
+public final class AttendanceDatabase implements j4.a {
+    public final AttendanceRepository dao;
+
+    public AttendanceDatabase(AttendanceRepository dao) {
+        this.dao = dao;
+    }
+
+    /** The number of marks with the given status, emitted again after each change. */
+    @Override
+    public final N4.p_2 b(m4.b_2 status) {
+        return new N4.p_2(this.dao.countByStatus((AttendanceStatus) status));
+    }
+
+    /** Present, absent and total marks of one subject. */
+    public final Flow progressOf(int subjectId) {
+        return this.dao.getProgress(subjectId);
+    }
+}

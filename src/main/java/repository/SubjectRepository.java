@@ -1,0 +1,30 @@
+package repository;
+
+import app.data.model.SubjectEntity;
+
+import dao.SubjectDao;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Reads and writes subjects through the subject DAO.
+ */
+public final class SubjectRepository {
+    public final SubjectDao dao;
+
+    public SubjectRepository(SubjectDao dao) {
+        this.dao = dao;
+    }
+
+    public final Flow getAllSubjects() {
+        return this.dao.getAllSubjects();
+    }
+
+    public final Flow getSubjectCount() {
+        return this.dao.getSubjectCount();
+    }
+
+    public final long insertSubject(SubjectEntity subject) {
+        return this.dao.insertSubject(subject);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy: the stand-in lays nothing out, a policy only names its layout.
+package M0;
+
+public interface O_2 {
+}

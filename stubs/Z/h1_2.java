@@ -1,0 +1,19 @@
+// Stand-in for material3's Icon(ImageVector) under the shrunk name Z.h1_2: the icon shows its
+// content description, or else its vector's name (e.g. "Add").
+package Z;
+
+import node.LayoutNode;
+import runtime.Composer;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    public static void b(C0.g_2 imageVector, String contentDescription, p0.r_2 modifier, long tint, d0.s_2 composer,
+            int changed, int defaults) {
+        LayoutNode node = ((Composer) composer).startNode("Icon");
+        node.modifier = modifier != null ? modifier : p0.o_2.a;
+        node.text = contentDescription != null ? contentDescription : imageVector.word();
+        ((Composer) composer).endNode();
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for material3's buttons and cards under the shrunk name Z.m_2: c is Card, f is
+// IconButton (a tappable node around its content), o is the exposed dropdown menu's keyboard
+// listener (nothing to listen to here).
+package Z;
+
+import node.LayoutNode;
+import runtime.Composer;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void c(p0.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            d0.s_2 composer, int changed, int defaults) {
+        LayoutNode node = ((Composer) composer).startNode("Card");
+        node.modifier = modifier != null ? modifier : p0.o_2.a;
+        ((kotlin.jvm.functions.Function3) content).invoke(
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        ((Composer) composer).endNode();
+    }
+
+    /** IconButton(onClick, shapes, modifier, enabled, colors, content); defaults bit 3 = enabled. */
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object shapes, p0.r_2 modifier, boolean enabled,
+            Object colors, Object content, d0.s_2 composer, int changed, int defaults) {
+        LayoutNode node = ((Composer) composer).startNode("IconButton");
+        node.modifier = modifier != null ? modifier : p0.o_2.a;
+        node.onClick = onClick instanceof y6.a ? (y6.a) onClick : onClick::invoke;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Composer) composer).endNode();
+    }
+
+    public static void o(android.view.View view, Object density, Object onKeyboardHidden, d0.s_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's PaddingKt under its shrunk name: every padding overload returns the
+// modifier it gets (padding is ignored).
+package androidx.compose.foundation.layout;
+
+import p0.r_2;
+
+public final class a {
+    private a() {
+    }
+
+    public static r_2 j(r_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static r_2 k(r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static r_2 l(r_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static r_2 m(r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static r_2 n(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Composer.Empty under its shrunk name.
+package d0;
+
+public final class n_2 {
+    public static final V a = new V() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private n_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue.
+package d0;
+
+public final class s0_2 {
+    public final runtime.ProvidableCompositionLocal local;
+    public final Object value;
+
+    public s0_2(runtime.ProvidableCompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

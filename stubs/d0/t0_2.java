@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope: d holds the restart block (the stand-in recomposes from the root).
+package d0;
+
+public class t0_2 {
+    public y6.e_2 d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal.
+package p0;
+
+public interface d_2 {
+}

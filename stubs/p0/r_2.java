@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier: c(other) is then(other); find() looks up an element of a type.
+package p0;
+
+public interface r_2 {
+    default r_2 c(r_2 other) {
+        return other == o_2.a ? this : new CombinedModifier(this, other);
+    }
+
+    default <T> T find(Class<T> type) {
+        return type.isInstance(this) ? type.cast(this) : null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (accepted and ignored).
+package w0;
+
+public interface G_2 {
+}
