@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector: only its name is kept (the icon shows it as a word).
 package C0;
 
-public final class g_2 {
+public final class g_2 implements vector.ImageVector {
     public final String name;
 
     public g_2(String name) {

@@ -28,4 +28,10 @@ public final class e_2 {
     public static N3.f_2 n(androidx.lifecycle.ViewModelStoreOwner owner, d0.s_2 composer) {
         return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     }
+
+    /** IntSize.toSize(): the packed width and height as floats, packed the same way. */
+    public static long J(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
 }

@@ -9,6 +9,9 @@ import node.LayoutNode;
 import runtime.Composer;
 
 public final class E2_2 {
+    /** FabSpacing (dp). */
+    public static final float a_2 = 16f;
+
     private E2_2() {
     }
 

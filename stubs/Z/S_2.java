@@ -1,8 +1,9 @@
 // Stand-in for material3's ColorScheme under its shrunk name: the colours (packed longs) in the
-// order of the real constructor. androidx.compose.material3.ColorScheme extends it.
+// order of the real constructor. androidx.compose.material3.ColorScheme extends it; its supertypes
+// (material.Palette, app.tasks.ContentColor) read some of them under other names.
 package Z;
 
-public class S_2 {
+public class S_2 extends material.Palette {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -113,6 +114,8 @@ public class S_2 {
             long surfaceContainerLow,
             long surfaceContainerLowest,
             long surfaceDim) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, onSurface, onSurfaceVariant,
+                surfaceContainerHigh, error, onError);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

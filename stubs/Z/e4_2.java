@@ -5,7 +5,7 @@ package Z;
 
 import Z0.N_2;
 
-public final class e4_2 {
+public final class e4_2 extends app.tasks.TextStyleHolder {
     public final N_2 e = new N_2(28);
     public final N_2 f = new N_2(24);
     public final N_2 g = new N_2(22);

@@ -2,7 +2,7 @@
 // span style's fontSize, a TextUnit in sp); the stand-in draws no text.
 package Z0;
 
-public final class N_2 {
+public final class N_2 extends text.TextAppearance {
     /** SpanStyle: b is the font size. */
     public static final class SpanStyle {
         public final long b;

@@ -67,7 +67,7 @@ public final class b_2 {
         c.endGroup();
     }
 
-    public static void e(s_2 composer, Object key, y6.e_2 block) {
+    public static void e(s_2 composer, Object key, Function2 block) {
         launchedEffect(composer, new Object[]{key}, block);
     }
 

@@ -2,7 +2,7 @@
 package d0;
 
 public final class n_2 {
-    public static final V a = new V() {
+    public static final V a = new runtime.EmptyStateKey() {
         @Override
         public String toString() {
             return "Empty";

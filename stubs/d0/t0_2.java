@@ -2,5 +2,5 @@
 package d0;
 
 public class t0_2 {
-    public y6.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's Modifier: c(other) is then(other); find() looks up an element of a type.
+// Stand-in for Compose's Modifier: c(other) is then(other); find() looks up an element of a type. Its
+// supertypes (modifiers.Modifier, ui.Modifier, ui.UiModifier, androidx.compose.ui.Modifier) are the
+// code's other names for it.
 package p0;
 
-public interface r_2 {
+public interface r_2 extends modifiers.Modifier {
     default r_2 c(r_2 other) {
         return other == o_2.a ? this : new CombinedModifier(this, other);
     }

@@ -23,7 +23,7 @@ public final class ComposeHostView extends FrameLayout {
         if (composer != null) {
             composer.dispose();
         }
-        composer = new Composer(content);
+        composer = new runtime.UiComposer(content);
         composer.provideBase(AndroidCompositionLocals_androidKt.b, getContext());
         composer.provideBase(AndroidCompositionLocals_androidKt.g, this);
         if (isAttachedToWindow()) {

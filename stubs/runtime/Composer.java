@@ -77,16 +77,19 @@ public class Composer extends d0.s_2 {
 
     /** Schedules a pass of every composition on the main looper. */
     public static void invalidate() {
-        if (!scheduled) {
+        // A pass posted before the main looper was reset (a new test) never ran: post again.
+        if (!scheduled || !handler.hasCallbacks(pass)) {
             scheduled = true;
-            handler.post(() -> {
-                scheduled = false;
-                for (Composer composer : new ArrayList<>(compositions)) {
-                    composer.compose();
-                }
-            });
+            handler.post(pass);
         }
     }
+
+    private static final Runnable pass = () -> {
+        scheduled = false;
+        for (Composer composer : new ArrayList<>(compositions)) {
+            composer.compose();
+        }
+    };
 
     /** One pass from the root: the tree is built anew and unvisited groups are forgotten. */
     public final void compose() {
@@ -342,5 +345,64 @@ public class Composer extends d0.s_2 {
 
     @Override
     public final void q() {
+    }
+
+    // The same members under the descriptive names other files use.
+
+    /** inserting: the stand-in builds its nodes anew on every pass. */
+    public final boolean inserting = true;
+    /** compositeKeyHash (also named compoundKeyHash). */
+    public long compositeKeyHash;
+    public long compoundKeyHash;
+
+    public final void startRestartGroup(int key) {
+        X(key);
+    }
+
+    public final RecomposeScope endRestartGroup() {
+        endGroup();
+        return new RecomposeScope();
+    }
+
+    public final boolean shouldExecute(int changedBit, boolean shouldExecute) {
+        return N(changedBit, shouldExecute);
+    }
+
+    public final void skipToGroupEnd() {
+        Q();
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final Object consume(ProvidableLocal local) {
+        return consume((ProvidableCompositionLocal) local);
+    }
+
+    /** startNode: starts a node's group; createNode then adds the node. */
+    public final void startNode() {
+        Z();
+    }
+
+    public final void useNode() {
+        j0();
+    }
+
+    /** endGroup(true) ends a node, endGroup(false) a group. */
+    public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    public final void endNode(boolean node) {
+        p(node);
+    }
+
+    public final CompositionLocalMap compositionLocalScope() {
+        return new CompositionLocalMap(l().values);
+    }
+
+    public final ComposeNode getCurrentCompositionLocalMap() {
+        return new ComposeNode(l().values);
     }
 }

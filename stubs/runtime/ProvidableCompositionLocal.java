@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composer looks up.
 package runtime;
 
-public class ProvidableCompositionLocal<T> {
+public class ProvidableCompositionLocal<T> implements ProvidableLocal {
     private final y6.a defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;

@@ -4,7 +4,6 @@ import app.ui.items.PermissionCollector;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Kind 4 is the home screen's LaunchedEffect body: it collects the home view model's permission
@@ -27,7 +26,7 @@ public final class n_2 implements y6.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         H4.b_2 viewModel = (H4.b_2) first;
-        return FlowKt.collect(viewModel.permissionEvents, new PermissionCollector((d.j) second, (d.j) third, 0),
+        return viewModel.permissionEvents.collect(new PermissionCollector((d.j) second, (d.j) third, 0),
                 (Continuation) continuation);
     }
 }

@@ -4,8 +4,10 @@ import Z.S_2;
 import Z.T_2;
 
 import androidx.compose.material3.FabVisibleModifier;
+import androidx.compose.ui.Modifier;
 
 import app.tasks.FabDefaults;
+import app.ui.DialogHost;
 import app.ui.items.IconLambda;
 import app.ui.items.NotificationSettingsSection;
 import app.ui.state.FlagSetAction;
@@ -18,10 +20,13 @@ import k6.z_2;
 
 import p0.r_2;
 
+import viewmodel.MessageViewModel;
+
 /**
- * Home screen lambdas by kind: 1 restarts NotificationSettingsContent with its arguments, 2 is the
- * add-subject floating action button (shown while no row is selected; a tap gives haptic feedback
- * and opens the add dialog).
+ * Home screen lambdas by kind (app.ui.ComposeLambda's kinds 0 to 2): 0 restarts the add-subject dialog
+ * (DialogHost.showDismissableDialog), 1 restarts NotificationSettingsContent with its arguments, 2 is
+ * the add-subject floating action button (shown while no row is selected; a tap gives haptic
+ * feedback and opens the add dialog).
  */
 public final class f_2 implements y6.e_2 {
     public final int kind;
@@ -46,6 +51,10 @@ public final class f_2 implements y6.e_2 {
     public final Object h(Object o, Object o1) {
         s_2 composer = (s_2) o;
         switch (kind) {
+            case 0:
+                DialogHost.showDismissableDialog((Modifier) first, (MessageViewModel) second, (y6.a) third, composer,
+                        d0.b_2.z(changed | 1));
+                break;
             case 1:
                 NotificationSettingsSection.NotificationSettingsContent((r_2) first, (H4.b_2) second, (v5.g_2) third,
                         composer, d0.b_2.z(changed | 1));

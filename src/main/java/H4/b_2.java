@@ -1,5 +1,7 @@
 package H4;
 
+import android.content.Context;
+
 import home.MainViewModel;
 
 import repository.AttendanceDatabase;
@@ -9,7 +11,7 @@ import repository.SubjectRepository;
  * The home screen's name for MainViewModel.
  */
 public final class b_2 extends MainViewModel {
-    public b_2(SubjectRepository subjectRepository, AttendanceDatabase attendanceRepository) {
-        super(subjectRepository, attendanceRepository);
+    public b_2(Context context, SubjectRepository subjectRepository, AttendanceDatabase attendanceRepository) {
+        super(context, subjectRepository, attendanceRepository);
     }
 }

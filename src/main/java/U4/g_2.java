@@ -1,15 +1,17 @@
 package U4;
 
 /**
- * The settings snapshot the screens read through f4.c_2.a: g is the subject-row size factor, o
- * whether notifications are enabled, p whether the notification permission dialog was shown.
+ * The settings snapshot the screens read through f4.c_2.a: g is the subject cards' corner radius, o
+ * whether notifications are enabled, p whether the notification permission dialog was shown, and
+ * layoutMode (app.settings.Settings) the subject-row style.
  */
-public final class g_2 {
+public final class g_2 extends app.settings.Settings {
     public final float g;
     public final boolean o;
     public final boolean p;
 
-    public g_2(float g, boolean o, boolean p) {
+    public g_2(float g, boolean o, boolean p, int layoutMode) {
+        super(layoutMode);
         this.g = g;
         this.o = o;
         this.p = p;

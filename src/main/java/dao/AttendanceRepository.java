@@ -13,4 +13,7 @@ public interface AttendanceRepository {
 
     /** The Progress (present, absent, their total) of one subject, again after each change. */
     Flow getProgress(int subjectId);
+
+    /** Deletes every mark of one subject. */
+    void deleteBySubject(int subjectId);
 }

@@ -43,4 +43,14 @@ public final class AttendanceRepository_Impl implements AttendanceRepository {
                     return new Progress(present, absent, present + absent);
                 }));
     }
+
+    @Override
+    public final void deleteBySubject(int subjectId) {
+        this.database.performBlocking(false, true, connection ->
+                DatabaseBase.use((Connection) connection, "DELETE FROM `attendance` WHERE `subjectId` = ?", result -> {
+                    Statement statement = (Statement) result;
+                    statement.bindLong(1, subjectId);
+                    return statement.step();
+                }));
+    }
 }

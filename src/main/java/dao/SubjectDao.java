@@ -16,4 +16,10 @@ public interface SubjectDao {
 
     /** Inserts the subject (a new id when its id is 0) and returns its id. */
     long insertSubject(SubjectEntity subject);
+
+    /** Gives the subject with the id a new name. */
+    void updateSubjectName(int id, String subject);
+
+    /** Deletes the subject with the id. */
+    void deleteSubject(int id);
 }

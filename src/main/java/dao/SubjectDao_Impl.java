@@ -70,4 +70,25 @@ public final class SubjectDao_Impl implements SubjectDao {
             });
         });
     }
+
+    @Override
+    public final void updateSubjectName(int id, String subject) {
+        this.database.performBlocking(false, true, connection ->
+                DatabaseBase.use((Connection) connection, "UPDATE `subjects` SET `subject` = ? WHERE `id` = ?", result -> {
+                    Statement statement = (Statement) result;
+                    statement.bindText(1, subject);
+                    statement.bindLong(2, id);
+                    return statement.step();
+                }));
+    }
+
+    @Override
+    public final void deleteSubject(int id) {
+        this.database.performBlocking(false, true, connection ->
+                DatabaseBase.use((Connection) connection, "DELETE FROM `subjects` WHERE `id` = ?", result -> {
+                    Statement statement = (Statement) result;
+                    statement.bindLong(1, id);
+                    return statement.step();
+                }));
+    }
 }

@@ -1,10 +1,22 @@
 package home;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Settings;
+
 import androidx.lifecycle.ViewModel;
+
+import app.events.LaunchIntent;
+import app.events.PermissionEvent;
+import app.events.RequestNotificationPermission;
 
 import app.data.ImageLoader;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import repository.AttendanceDatabase;
 import repository.SubjectRepository;
@@ -23,8 +35,14 @@ public class MainViewModel extends ViewModel implements ImageLoader {
     /** The number of subjects. */
     public final Flow l;
 
-    public MainViewModel(SubjectRepository subjectRepository, AttendanceDatabase attendanceRepository) {
+    public final Context context;
+
+    /** What the home screen launches for the notification permission. */
+    public final MutableSharedFlow permissionEvents = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+
+    public MainViewModel(Context context, SubjectRepository subjectRepository, AttendanceDatabase attendanceRepository) {
         super();
+        this.context = context;
         this.d = attendanceRepository;
         this.k = subjectRepository.getAllSubjects();
         this.l = subjectRepository.getSubjectCount();
@@ -33,5 +51,13 @@ public class MainViewModel extends ViewModel implements ImageLoader {
     @Override
     public final Flow progressOf(int subjectId) {
         return this.d.progressOf(subjectId);
+    }
+
+    /** The permission request on API 33 and up, else the app's notification settings. */
+    public final void requestNotificationPermission() {
+        PermissionEvent event = Build.VERSION.SDK_INT >= 33 ? RequestNotificationPermission.INSTANCE
+                : new LaunchIntent(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+        permissionEvents.tryEmit(event);
     }
 }

@@ -26,4 +26,9 @@ public final class AttendanceDatabase implements j4.a {
     public final Flow progressOf(int subjectId) {
         return this.dao.getProgress(subjectId);
     }
+
+    /** Deletes every mark of one subject. */
+    public final void deleteBySubject(int subjectId) {
+        this.dao.deleteBySubject(subjectId);
+    }
 }

@@ -27,4 +27,12 @@ public final class SubjectRepository {
     public final long insertSubject(SubjectEntity subject) {
         return this.dao.insertSubject(subject);
     }
+
+    public final void updateSubjectName(int id, String subject) {
+        this.dao.updateSubjectName(id, subject);
+    }
+
+    public final void deleteSubject(int id) {
+        this.dao.deleteSubject(id);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's modifier functions under the shrunk name
 // androidx.compose.foundation.a: a is background (ignored); d and e are clickable and f is
-// combinedClickable, which chain a foundation.Clickable onto the modifier.
+// combinedClickable, which chain a foundation.Clickable onto the modifier; b is basicMarquee (ignored).
 package androidx.compose.foundation;
 
 import foundation.Clickable;
@@ -39,5 +39,15 @@ public final class a {
     /** combinedClickable(onLongClick, onClick) */
     public static r_2 f(r_2 modifier, Function0 onLongClick, Function0 onClick) {
         return modifier.c(new Clickable(action(onClick), action(onLongClick), true));
+    }
+
+    /** background(color, shape) of a modifier typed by its real name (every modifier object is an r_2). */
+    public static r_2 a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return (r_2) modifier;
+    }
+
+    /** basicMarquee (text does not scroll here: ignored). */
+    public static r_2 b(r_2 modifier) {
+        return modifier;
     }
 }

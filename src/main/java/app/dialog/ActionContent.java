@@ -40,7 +40,7 @@ public final class ActionContent implements Function2 {
                     // Every branch builds the flag the same way from 1. Only the target composable
                     // varies.
                     int changedFlags = Updater.updateChangedFlags(1);
-                    DialogComposables.ActionDialog($modifier, $onFirst, $onSecond, composer, changedFlags);
+                    DialogComposables.showConfirmDialog((modifiers.Modifier) $modifier, (functions.Action) $onFirst, (functions.Action) $onSecond, composer, changedFlags);
                     break;
                 }
             case 1:

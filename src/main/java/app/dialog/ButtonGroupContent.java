@@ -1,6 +1,6 @@
 package app.dialog;
 
-import common.ChainedAction;
+import app.ui.DualInvoker;
 
 import app.tasks.ButtonColors;
 import app.tasks.ButtonDefaults;
@@ -68,7 +68,7 @@ public final class ButtonGroupContent implements Function3 {
                     // changes. A replaced callback is therefore never left inside the remembered
                     // action.
                     if (pairChanged || rememberedValue == empty) {
-                        rememberedValue = new ChainedAction(onFirst, onSecond, 10);
+                        rememberedValue = new DualInvoker(onFirst, onSecond, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 firstAction = (Function0) rememberedValue;
@@ -111,7 +111,7 @@ public final class ButtonGroupContent implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     EmptyStateKey empty = ComposerEmpty.EMPTY;
                     if (pairChanged || rememberedValue == empty) {
-                        rememberedValue = new ChainedAction(onFirst, onSecond, 11);
+                        rememberedValue = new DualInvoker(onFirst, onSecond, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 firstAction = (Function0) rememberedValue;
@@ -150,7 +150,7 @@ public final class ButtonGroupContent implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     EmptyStateKey empty = ComposerEmpty.EMPTY;
                     if (pairChanged || rememberedValue == empty) {
-                        rememberedValue = new ChainedAction(onFirst, onSecond, 12);
+                        rememberedValue = new DualInvoker(onFirst, onSecond, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 firstAction = (Function0) rememberedValue;
@@ -171,7 +171,7 @@ public final class ButtonGroupContent implements Function3 {
                     Object secondRemembered = composer.rememberedValue();
                     if (pairChangedSecond || secondRemembered == empty) {
                         // onFirst takes no part in the second button's action for this kind.
-                        secondRemembered = new ChainedAction(onThird, onSecond, 13);
+                        secondRemembered = new DualInvoker(onThird, onSecond, 13);
                         composer.updateRememberedValue(secondRemembered);
                     }
                     ColorScheme.TextButton((Function0) secondRemembered, secondShapes, secondModifier, false, buttonColors, null, null, null, secondItem, ScreenComposables.secondaryButtonContent, composer, 805306368, 232);

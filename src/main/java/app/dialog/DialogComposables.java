@@ -47,16 +47,16 @@ import java.util.List;
 
 public abstract class DialogComposables {
 
-    public static final ComposableLambda dialogLambda10 =
+    public static final ComposableLambda primaryContent =
             new ComposableLambda(
                     -1807758635, new DialogLambdaBody(10), false);
-    public static final ComposableLambda dialogLambda11 =
+    public static final ComposableLambda secondaryContent =
             new ComposableLambda(
                     -325086569, new DialogLambdaBody(11), false);
-    public static final ComposableLambda dialogLambda12 =
+    public static final ComposableLambda infoPrimaryContent =
             new ComposableLambda(
                     1544862930, new DialogLambdaBody(12), false);
-    public static final ComposableLambda dialogLambda13 =
+    public static final ComposableLambda infoSecondaryContent =
             new ComposableLambda(
                     1834686160, new DialogLambdaBody(13), false);
 

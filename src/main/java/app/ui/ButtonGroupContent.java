@@ -55,7 +55,7 @@ public final class ButtonGroupContent implements Function3 {
         V empty = d0.n_2.a;
         // The first action is rebuilt when any of the callbacks or the view model changes.
         if (changed2 || firstAction == empty) {
-            firstAction = new ButtonAction(2, model, dismiss, confirm);
+            firstAction = new ActionLambda(2, model, (y6.a) dismiss, (y6.a) confirm);
             composer.g0(firstAction);
         }
         Function0 firstOnClick = (Function0) firstAction;

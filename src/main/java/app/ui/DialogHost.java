@@ -121,7 +121,7 @@ public abstract class DialogHost {
             boolean invalid = $composer.h(viewModel2) | (($dirty2 & 0x380) == 256);
             Object onDismissRequest = $composer.K();
             if (invalid || onDismissRequest == empty) {
-                onDismissRequest = new DismissHandler(viewModel2, onDismiss, 1);
+                onDismissRequest = new CleanupAction(viewModel2, (y6.a) onDismiss, 1);
                 $composer.g0(onDismissRequest);
             }
             X.b_2.e((Function0) onDismissRequest, null, l0.i_2.d(-1810611081,
@@ -136,7 +136,7 @@ public abstract class DialogHost {
         if (endRestartGroup != null) {
             // The restart lambda receives the original `changed`, not $dirty, so each re-entry
             // computes its bits again.
-            endRestartGroup.d = new DialogRestart(modifier2, viewModel2, onDismiss, changed, 0);
+            endRestartGroup.d = new C4.f_2(modifier2, viewModel2, onDismiss, changed, 0);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class DialogHost {
             boolean invalid2 = $composer.h(viewModel2) | ($dirty2 & 0xe000) == 16384;
             Object onDismissRequest = $composer.K();
             if (invalid2 || onDismissRequest == empty) {
-                onDismissRequest = new DismissHandler(viewModel2, onDismiss, 2);
+                onDismissRequest = new CleanupAction(viewModel2, (y6.a) onDismiss, 2);
                 $composer.g0(onDismissRequest);
             }
             // ScaffoldContent takes the status value third and the message value fourth, and reads
@@ -263,13 +263,13 @@ public abstract class DialogHost {
             boolean invalid = ($dirty & 0x70) == 32;
             Object onDismissRequest = $composer.K();
             if (invalid || onDismissRequest == d0.n_2.a) {
-                onDismissRequest = new DismissRequest(0, onDismiss);
+                onDismissRequest = new ValueTransform(0, (lambdas.Lambda0) onDismiss);
                 $composer.g0(onDismissRequest);
             }
             X.b_2.e((Function0) onDismissRequest,
                     new u_2(5),
                     l0.i_2.d(-1501915104,
-                            new SimpleDialogContent(localCallback, onDismiss, 0), $composer),
+                            new ScreenContent((lambdas.Lambda0) localCallback, (lambdas.Lambda0) onDismiss, 0), $composer),
                     $composer,
                     432,
                     0);
@@ -282,7 +282,7 @@ public abstract class DialogHost {
 
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SimpleDialogRestart(modifier, onDismiss, changed, 0);
+            endRestartGroup.d = new RouteInvoker((ui.UiModifier) modifier, (lambdas.Lambda0) onDismiss, changed, 0);
         }
     }
 

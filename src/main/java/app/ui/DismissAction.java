@@ -59,7 +59,7 @@ public final class DismissAction implements Function0 {
                 Function0 onDone = (Function0) this.visibleState;
                 // The callback runs before the message is checked, whichever branch follows.
                 callback.invoke();
-                DismissHandler dismissHandler = new DismissHandler(viewModel, onDone, 3);
+                CleanupAction dismissHandler = new CleanupAction(viewModel, (y6.a) onDone, 3);
                 // a blank message only updates the state instead of starting the job
                 if (H6.l_2.G0(H6.l_2.T0((String) viewModel.messageInput.getValue()).toString())) {
                     f0_2 statusFlow = viewModel.statusInput;

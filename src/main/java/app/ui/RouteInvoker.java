@@ -61,8 +61,8 @@ public final class RouteInvoker implements Lambda2 {
             default: {
                 additionalBit = ComposeOps.changedFlags(1);
                 DialogComposables.showDismissDialog(
-                        modifier,
-                        action,
+                        (modifiers.Modifier) modifier,
+                        (functions.Action) action,
                         (UiComposer) composer,
                         additionalBit
                 );

@@ -152,11 +152,11 @@ public final class ScaffoldContent
                     boolean invalid = composer.h(viewModel);
                     Object onValueChange = composer.K();
                     if (invalid || onValueChange == d0.n_2.a) {
-                        onValueChange = new MessageInputHandler(viewModel, 1);
+                        onValueChange = new InputForwarder(viewModel, 1);
                         composer.g0(onValueChange);
                     }
                     i2_2.a(message, (Function1) onValueChange, fillElement, false, false, null,
-                            l0.i_2.d(1184916785, new LabelText(label, 1), composer), null, enabled, null, null, null,
+                            l0.i_2.d(1184916785, new ContentLambda(label, 1), composer), null, enabled, null, null, null,
                             false, 0, 0, null, null, composer, 1573248, 0, 8380344);
                     // fabPosition carries titleRes here and ends up as the int passed to
                     // DismissAction.

@@ -27,4 +27,16 @@ public final class a {
     public static r_2 n(r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** calculateStartPadding(layoutDirection) */
+    public static float e(A.V padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return padding instanceof A.W ? (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr
+                ? ((A.W) padding).start : ((A.W) padding).end) : 0f;
+    }
+
+    /** calculateEndPadding(layoutDirection) */
+    public static float d(A.V padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return padding instanceof A.W ? (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr
+                ? ((A.W) padding).end : ((A.W) padding).start) : 0f;
+    }
 }

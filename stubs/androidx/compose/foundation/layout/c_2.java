@@ -30,4 +30,14 @@ public final class c_2 {
     public static r_2 q(r_2 modifier) {
         return modifier;
     }
+
+    /** widthIn(min, max); mask bit 2 leaves max unbounded. */
+    public static r_2 p(r_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    /** size (one dimension for both) */
+    public static r_2 f(r_2 modifier, float size) {
+        return modifier;
+    }
 }

@@ -239,7 +239,7 @@ public abstract class NotificationSettingsSection {
                     onDialogDismiss = new app.ui.state.StateSupplier(showDialog, 5);
                     composer.g0(onDialogDismiss);
                 }
-                C4.h_2.a(null, null, (y6.a) onDialogDismiss, composer, 0);
+                app.ui.DialogHost.showDismissableDialog(null, null, (y6.a) onDialogDismiss, composer, 0);
             } else {
                 composer.V(325754704);
             }

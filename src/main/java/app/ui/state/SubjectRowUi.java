@@ -25,8 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.W;
 
-import app.ui.confirm.ConfirmDialogs;
-import app.ui.dialog.SubjectDialogs;
+import app.ui.DialogHost;
 import app.ui.indicator.Indicators;
 import app.ui.locals.Locals;
 import app.ui.text.Texts;
@@ -737,7 +736,7 @@ public abstract class SubjectRowUi {
                $composer.g0(cachedDismiss);
             }
 
-            ConfirmDialogs.ConfirmDeleteDialog(null, (y6.a) cachedDismiss, onDeleteConfirmed, $composer, 0);
+            screens.ScreenComposables.PrimaryDialog(null, (y6.a) cachedDismiss, onDeleteConfirmed, $composer, 0);
          } else {
             $composer.V(-1068380575);
          }
@@ -754,7 +753,7 @@ public abstract class SubjectRowUi {
 
             // $dirtyResolved & 0x3f0 forwards the sId and subject slots (bits 4–9) unshifted,
             // matching the dialog's second and third parameters.
-            SubjectDialogs.EditSubjectDialog(null, sId, subject, null, (y6.a) cachedEditDone, $composer, $dirtyResolved & 0x3f0);
+            DialogHost.showSubjectDialog(null, sId, subject, null, (y6.a) cachedEditDone, $composer, $dirtyResolved & 0x3f0);
          } else {
             $composer.V(-1068380575);
          }
@@ -769,7 +768,7 @@ public abstract class SubjectRowUi {
                $composer.g0(cachedDismiss);
             }
 
-            SubjectDialogs.ErrorDetailsDialog(null, (y6.a) cachedDismiss, $composer, 0);
+            DialogHost.showSimpleDialog(null, (y6.a) cachedDismiss, $composer, 0);
          } else {
             $composer.V(-1068380575);
          }

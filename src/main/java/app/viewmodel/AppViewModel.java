@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.settings.SettingsStore;
+
+import storage.DataStoreImpl;
+
+/**
+ * The appearance view model: the subject-row style and the subject cards' corner radius live in the
+ * settings store under ROW_STYLE and CORNER_RADIUS.
+ */
+public class AppViewModel extends ViewModel {
+    public static final String ROW_STYLE = "ROW_STYLE";
+    public static final String CORNER_RADIUS = "CORNER_RADIUS";
+
+    public final DataStoreImpl store;
+
+    public AppViewModel(Context context) {
+        super();
+        this.store = SettingsStore.getSettingsDataStore(context);
+    }
+}

@@ -1,0 +1,155 @@
+package content;
+
+import A.v_2;
+import A.w_2;
+
+import Z.B_2;
+import Z.S_2;
+import Z.T_2;
+import Z.e4_2;
+import Z.f4_2;
+import Z.i2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
+import app.ui.ActionLambda;
+import app.ui.ContentLambda;
+import app.ui.DialogHost;
+import app.ui.InputForwarder;
+
+import d0.R0;
+import d0.S0;
+import d0.o0_2;
+import d0.s_2;
+
+import in.galtania.driftly.R;
+
+import java.util.List;
+
+import k6.z_2;
+
+import state.MessageState;
+import state.MessageStatus;
+
+import theme.Shapes;
+
+import viewmodel.MessageViewModel;
+
+import w0.D_2;
+
+/**
+ * The add-subject dialog's body: a title, the name field (its label tells a blank name or a failed
+ * insert) and the Cancel / Add buttons.
+ */
+public final class MessageDialogContent implements y6.e_2 {
+    public final Modifier modifier;
+    public final MessageViewModel viewModel;
+    public final R0 statusState;
+    public final R0 messageState;
+    public final List interactionSources;
+    public final kotlin.jvm.functions.Function0 localCallback;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+
+    public MessageDialogContent(Modifier modifier, MessageViewModel viewModel, d0.a0_2 statusState, d0.a0_2 messageState,
+            List interactionSources, kotlin.jvm.functions.Function0 localCallback, kotlin.jvm.functions.Function0 onDismiss) {
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.statusState = statusState;
+        this.messageState = messageState;
+        this.interactionSources = interactionSources;
+        this.localCallback = localCallback;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            S0 colorSchemeLocal = T_2.a;
+            p0.r_2 padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(
+                    X.d_2.o(this.modifier.then(fillElement), Shapes.dialog), ((S_2) composer.j(colorSchemeLocal)).F, D_2.a), 25);
+            w_2 columnPolicy = v_2.a(A.l_2.g(20), p0.c_2.q, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            o0_2 localMap = composer.l();
+            p0.r_2 materialized = p0.a.c(composer, padded);
+            O0.h_2 nodeFactory = O0.i_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            d0.b_2.w(composer, columnPolicy, O0.i_2.f);
+            d0.b_2.w(composer, localMap, O0.i_2.e);
+            if (composer.S || !z6.j.b(composer.K(), keyHash)) {
+                r.c_2.g(keyHash, composer, keyHash, O0.i_2.g);
+            }
+            d0.b_2.w(composer, materialized, O0.i_2.d);
+            MessageState status = (MessageState) this.statusState.getValue();
+            String label;
+            if (z6.j.b(status, MessageStatus.blank)) {
+                composer.V(-1720405731);
+                label = G0.d_2.W(2131820694, composer);
+                composer.p(false);
+            } else if (z6.j.b(status, MessageStatus.failed)) {
+                composer.V(-1720402750);
+                label = G0.d_2.W(2131820945, composer);
+                composer.p(false);
+            } else {
+                composer.V(-1720397574);
+                label = G0.d_2.W(2131820685, composer);
+                composer.p(false);
+            }
+            v5.h_2.a(G0.d_2.W(R.string.add_subject, composer), null, ((S_2) composer.j(colorSchemeLocal)).q, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((e4_2) composer.j(f4_2.a)).g, 0L, composer, 0, 0, 196602);
+            boolean enabled = !z6.j.b(status, MessageStatus.busy);
+            boolean invalid = composer.h(this.viewModel);
+            Object onValueChange = composer.K();
+            if (invalid || onValueChange == d0.n_2.a) {
+                onValueChange = new InputForwarder(this.viewModel, 0);
+                composer.g0(onValueChange);
+            }
+            i2_2.a((String) this.messageState.getValue(), (y6.c_2) onValueChange, fillElement, false, false, null,
+                    l0.i_2.d(-2063155983, new ContentLambda(label, 1), composer), null, enabled, null, null, null,
+                    false, 0, 0, null, null, composer, 1573248, 0, 8380344);
+            Z.m_2.b(fillElement, 0.0F, null, l0.i_2.d(-1488627063, (y6.f_2) this::buttons, composer), composer, 3078);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * The Cancel and Add buttons (the layout of app.ui.ScreenContentLambda's kind 0): Cancel resets the
+     * input and closes the dialog, Add adds the subject (ActionLambda kinds 0 and 1).
+     */
+    private Object buttons(Object scopeArg, Object composerArg, Object changed) {
+        B_2 scope = (B_2) scopeArg;
+        s_2 composer = (s_2) composerArg;
+        y6.a haptic = (y6.a) this.localCallback;
+        y6.a dismiss = (y6.a) this.onDismiss;
+        y.k_2 firstSource = (y.k_2) this.interactionSources.get(0);
+        boolean firstChanged = composer.f(haptic) | composer.h(this.viewModel) | composer.f(dismiss);
+        Object firstAction = composer.K();
+        if (firstChanged || firstAction == d0.n_2.a) {
+            firstAction = new ActionLambda(0, this.viewModel, haptic, dismiss);
+            composer.g0(firstAction);
+        }
+        Z.m_2.m((y6.a) firstAction, Z.s_2.d(composer), scope.a(B_2.b(), firstSource), false, null, null, null, firstSource,
+                DialogHost.buttonLambda, composer, 805306368);
+        y.k_2 secondSource = (y.k_2) this.interactionSources.get(1);
+        boolean secondChanged = composer.f(haptic) | composer.h(this.viewModel) | composer.f(dismiss);
+        Object secondAction = composer.K();
+        if (secondChanged || secondAction == d0.n_2.a) {
+            secondAction = new ActionLambda(1, this.viewModel, haptic, dismiss);
+            composer.g0(secondAction);
+        }
+        Z.m_2.a((y6.a) secondAction, Z.s_2.d(composer), scope.a(B_2.b(), secondSource), false, null, null, null, null,
+                secondSource, DialogHost.titleLambda, composer, 805306368, 248);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text's string functions under the shrunk name H6.l_2: G0 is isBlank, T0 trim.
+package H6;
+
+import kotlin.text.StringsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean G0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence T0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

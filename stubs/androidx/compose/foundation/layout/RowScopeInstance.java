@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowScopeInstance: the receiver of row content (a button's label).
+package androidx.compose.foundation.layout;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

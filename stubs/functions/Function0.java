@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0 (invoke()); y6.a extends it.
+package functions;
+
+public interface Function0 extends lambdas.Lambda0 {
+}

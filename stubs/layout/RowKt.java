@@ -1,0 +1,11 @@
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy under the name layout.RowKt (A.r_2.d).
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static measure.MeasurePolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return A.r_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's stringResource under the name resources.StringResources (G0.d_2.W).
+package resources;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, d0.s_2 composer) {
+        return G0.d_2.W(id, composer);
+    }
+
+    public static String getString(int id, d0.s_2 composer) {
+        return G0.d_2.W(id, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's CompositionLocalMap under the name runtime.CompositionLocalMap (the values of
+// d0.o0_2).
+package runtime;
+
+import java.util.Map;
+
+public final class CompositionLocalMap {
+    public final Map<ProvidableCompositionLocal, Object> values;
+
+    public CompositionLocalMap(Map<ProvidableCompositionLocal, Object> values) {
+        this.values = values;
+    }
+}

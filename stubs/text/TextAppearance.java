@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under the name text.TextAppearance (Z0.N_2 is one).
+package text;
+
+public abstract class TextAppearance extends TextStyle {
+}
