@@ -1,5 +1,6 @@
 // Stand-in for Compose's LazyListScope (LazyListIntervalContent) under its shrunk name: the builder
 // lambda records its items; n(scope, content) is item{}, o(count, key, contentType, content) is items.
+// It is a state.ListScope.
 package C;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class g_2 {
+public class g_2 implements state.ListScope {
     /** One recorded item: its group key and its content (Function3 for item{}, Function4 with an index for items). */
     public static final class Item {
         public final Object key;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's stringResource and an app helper merged under the shrunk name G0.d_2:
-// W(id) reads a string of LocalContext's resources; K(context) tells whether notifications may be shown.
+// W(id) reads a string of LocalContext's resources; K(context) tells whether notifications may be shown;
+// c holds Icons.Rounded.Contrast, x() and y() are Rounded.NewReleases and Rounded.EventRepeat.
 package G0;
 
 import android.content.Context;
@@ -23,5 +24,26 @@ public final class d_2 {
             return false;
         }
         return ((android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).areNotificationsEnabled();
+    }
+
+    /** Icons.Rounded.Contrast, built on first use by its reader. */
+    public static C0.g_2 c;
+    private static C0.g_2 newReleases;
+    private static C0.g_2 eventRepeat;
+
+    /** Icons.Rounded.NewReleases */
+    public static C0.g_2 x() {
+        if (newReleases == null) {
+            newReleases = new C0.g_2("Rounded.NewReleases");
+        }
+        return newReleases;
+    }
+
+    /** Icons.Rounded.EventRepeat */
+    public static C0.g_2 y() {
+        if (eventRepeat == null) {
+            eventRepeat = new C0.g_2("Rounded.EventRepeat");
+        }
+        return eventRepeat;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text's string functions under the shrunk name H6.l_2: G0 is isBlank, T0 trim.
+// Stand-in for kotlin.text's string functions under the shrunk name H6.l_2: G0 is isBlank, T0 trim, L0
+// split.
 package H6;
 
 import kotlin.text.StringsKt;
@@ -13,5 +14,10 @@ public final class l_2 {
 
     public static CharSequence T0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** split(*delimiters). */
+    public static java.util.List L0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

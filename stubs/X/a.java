@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder (one object, shrunk names).
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder (one object, shrunk names); the statics
+// merged under the same name: h0 and i0 are listOf, a_2 holds Icons.Rounded.SentimentNeutral, c is the about
+// screen's link row.
 package X;
 
 import Y6.g_2;
@@ -36,5 +38,28 @@ public abstract class a {
     /** viewModel(): the owner's view model of the class, made by the factory on first request. */
     public static androidx.lifecycle.ViewModel v0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, N3.f_2 factory, g2.c_2 extras, d0.s_2 composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    /** Icons.Rounded.SentimentNeutral, built on first use by its reader. */
+    public static C0.g_2 a_2;
+
+    /** listOf(element) */
+    public static java.util.List h0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static java.util.List i0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The about screen's link row (an app composable merged here): a tappable row of the painter and the text. */
+    public static void c(p0.r_2 modifier, B0.b_2 painter, String text, y6.a onClick, d0.s_2 composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        node.LayoutNode row = c.startNode("Row");
+        row.modifier = androidx.compose.foundation.a.e(modifier != null ? modifier : p0.o_2.a, true, null, onClick, 0);
+        Z.h1_2.a(painter, null, null, 0L, composer, 0, 12);
+        Z.I3_2.b(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        c.endNode();
     }
 }

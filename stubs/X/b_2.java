@@ -1,5 +1,6 @@
 // Stand-in for several Compose/activity top-level functions merged under the shrunk name X.b_2:
-// L is rememberLauncherForActivityResult, j is Image(ImageVector), s is NavGraphBuilder.composable<T>.
+// L is rememberLauncherForActivityResult, j is Image(ImageVector), s is NavGraphBuilder.composable<T>, o is
+// Switch, l a colour swatch; a_2 holds Icons.Rounded.SettingsBackupRestore.
 package X;
 
 import android.content.Context;
@@ -48,6 +49,32 @@ public final class b_2 {
         LayoutNode node = ((Composer) composer).startNode("Dialog");
         node.onDismiss = onDismissRequest instanceof y6.a ? (y6.a) onDismissRequest : onDismissRequest::invoke;
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Composer) composer).endNode();
+    }
+
+    /** Icons.Rounded.SettingsBackupRestore, built on first use by its reader. */
+    public static C0.g_2 a_2;
+
+    /** Switch(checked, onCheckedChange, modifier, enabled): a tappable node showing "on" or "off"; defaults bit 3 = enabled. */
+    public static void o(p0.r_2 modifier, boolean checked, y6.c_2 onCheckedChange, boolean enabled, d0.s_2 composer,
+            int changed, int defaults) {
+        LayoutNode node = ((Composer) composer).startNode("Switch");
+        node.modifier = modifier != null ? modifier : p0.o_2.a;
+        node.text = checked ? "on" : "off";
+        node.enabled = (defaults & 8) != 0 || enabled;
+        if (onCheckedChange != null) {
+            node.onClick = () -> onCheckedChange.j(!checked);
+        }
+        ((Composer) composer).endNode();
+    }
+
+    /** A colour swatch (seed colour and its three tones): a tappable node showing the colour, ticked when selected. */
+    public static void l(p0.r_2 modifier, float size, long color, long first, long second, long third,
+            boolean selected, y6.a onClick, d0.s_2 composer, int changed) {
+        LayoutNode node = ((Composer) composer).startNode("Swatch");
+        node.modifier = modifier != null ? modifier : p0.o_2.a;
+        node.text = String.format("#%06X", (color >>> 32) & 0xFFFFFF) + (selected ? " (x)" : "");
+        node.onClick = onClick;
         ((Composer) composer).endNode();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for several Compose/navigation top-level functions merged under the shrunk name X.c_2:
-// s(context) is createNavController (rememberNavController's initializer), a(enabled, onBack) BackHandler.
+// s(context) is createNavController (rememberNavController's initializer), a(enabled, onBack) BackHandler;
+// a_2 holds Icons.Rounded.Tune.
 package X;
 
 import android.content.Context;
@@ -54,5 +55,23 @@ public final class c_2 {
         ((BackCallback) callback).onBack = onBack;
         ((BackCallback) callback).setEnabled(enabled);
         composer.p(false);
+    }
+
+    /** Icons.Rounded.Tune, built on first use by its reader. */
+    public static C0.g_2 a_2;
+
+    /** rememberScrollState(): a scroll state kept for as long as its group. */
+    public static u.p0_2 U(d0.s_2 composer) {
+        Object state = composer.K();
+        if (state == d0.n_2.a) {
+            state = new u.p0_2(0);
+            composer.g0(state);
+        }
+        return (u.p0_2) state;
+    }
+
+    /** Modifier.verticalScroll(state) (the stand-in does not scroll: everything is shown). */
+    public static p0.r_2 Y(p0.r_2 modifier, u.p0_2 state) {
+        return modifier;
     }
 }

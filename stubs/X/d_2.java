@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization builders (nullable, buildSerialDescriptor), Compose's Modifier.clip and navigation-compose's NavHost (f), merged under the shrunk name X.d_2.
+// Stand-in for kotlinx.serialization builders (nullable, buildSerialDescriptor), Compose's Modifier.clip and navigation-compose's NavHost (f), merged under the shrunk name X.d_2; B() is Icons.Rounded.Update.
 package X;
 
 import Y6.g_2;
@@ -43,5 +43,20 @@ public final class d_2 {
         composer.V(entry.id);
         d0.b_2.a(h2.a.b.a(entry), (c, ch) -> entry.content.f(null, entry, c, ch), composer, 0);
         composer.p(false);
+    }
+
+    private static C0.g_2 update;
+
+    /** Icons.Rounded.Update */
+    public static C0.g_2 B() {
+        if (update == null) {
+            update = new C0.g_2("Rounded.Update");
+        }
+        return update;
+    }
+
+    /** Modifier.border(width, color, shape) (borders are not drawn). */
+    public static p0.r_2 i(p0.r_2 modifier, float width, long color, Object shape) {
+        return modifier;
     }
 }

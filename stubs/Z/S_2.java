@@ -77,6 +77,10 @@ public class S_2 extends material.Palette {
     /** surfaceDim */
     public final long J;
 
+    /** secondary and surface under their names (app.tasks.ColorScheme.current's readers). */
+    public final long secondary;
+    public final long surface;
+
     public S_2(
             long primary,
             long onPrimary,
@@ -122,6 +126,7 @@ public class S_2 extends material.Palette {
         this.d = onPrimaryContainer;
         this.e = inversePrimary;
         this.f = secondary;
+        this.secondary = secondary;
         this.g = onSecondary;
         this.h = secondaryContainer;
         this.i = onSecondaryContainer;
@@ -132,6 +137,7 @@ public class S_2 extends material.Palette {
         this.n = background;
         this.o = onBackground;
         this.p = surface;
+        this.surface = surface;
         this.q = onSurface;
         this.r = surfaceVariant;
         this.s = onSurfaceVariant;

@@ -26,4 +26,7 @@ public final class i2_2 {
         }
         ((Composer) composer).endNode();
     }
+
+    /** OutlinedTextFieldInnerPadding, in dp (the label cutout's padding). */
+    public static final float a_2 = 4f;
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's buttons and cards under the shrunk name Z.m_2: c is Card, f is
 // IconButton (a tappable node around its content), o is the exposed dropdown menu's keyboard
 // listener (nothing to listen to here); m is Button, a a button group's second (text) button, b
-// ButtonGroup.
+// ButtonGroup, d an icon button of a group, z MaterialTheme.colorScheme.
 package Z;
 
 import node.LayoutNode;
@@ -65,6 +65,24 @@ public final class m_2 {
         node.onClick = onClick instanceof y6.a ? (y6.a) onClick : onClick::invoke;
         ((kotlin.jvm.functions.Function3) content).invoke(
                 androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
+        ((Composer) composer).endNode();
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static S_2 z(d0.s_2 composer) {
+        return (S_2) composer.j(T_2.a);
+    }
+
+    /**
+     * An icon button of a button group: d(changed, shapes, colors, composer, content, modifier,
+     * interactionSource, onClick, flag) (the flag is not the enabled state: the button is enabled).
+     */
+    public static void d(int changed, Object shapes, Object colors, d0.s_2 composer, Object content, p0.r_2 modifier,
+            y.k_2 interactionSource, y6.a onClick, boolean flag) {
+        LayoutNode node = ((Composer) composer).startNode("IconButton");
+        node.modifier = modifier != null ? modifier : p0.o_2.a;
+        node.onClick = onClick;
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         ((Composer) composer).endNode();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity: owner of a lifecycle, a view-model store (kept
 // over configuration changes) and default view-model factory and extras; tells its context listeners
-// when onCreate starts.
+// when onCreate starts; hands permission and activity results to the activity-result launchers (d.j).
 package activity;
 
 import android.app.Activity;
@@ -139,5 +139,18 @@ public class BaseActivity extends Activity implements v_2, c0_2, k_2, y2.e_2,
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
+    }
+
+    /** A result started by an activity-result launcher goes back to that launcher. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!d.j.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        d.j.dispatch(requestCode, grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 }

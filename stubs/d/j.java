@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ManagedActivityResultLauncher under the shrunk name d.j: w0(input)
-// launches through the activity (requestPermissions / startActivityForResult); the activity hands the
-// result back through dispatch(requestCode, result), which calls the composable's onResult.
+// launches through the activity (requestPermissions / startActivityForResult, a document picker for
+// the document contracts); the activity hands the result back through dispatch(requestCode, result),
+// which calls the composable's onResult.
 package d;
 
 import android.app.Activity;
@@ -36,9 +37,24 @@ public final class j {
         pending.put(requestCode, this);
         if (contract.kind == 2) {
             activity.requestPermissions(new String[]{(String) input}, requestCode);
+        } else if (contract.kind == 0) {
+            activity.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(contract.mimeType)
+                    .putExtra(Intent.EXTRA_TITLE, (String) input), requestCode);
+        } else if (contract.kind == 1) {
+            activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input), requestCode);
         } else {
             activity.startActivityForResult((Intent) input, requestCode);
         }
+    }
+
+    /** An activity's result, as the launcher's contract reads it: a document's Uri, else the result code. */
+    public static boolean dispatch(int requestCode, int resultCode, Intent data) {
+        j launcher = pending.get(requestCode);
+        if (launcher != null && (launcher.contract.kind == 0 || launcher.contract.kind == 1)) {
+            return dispatch(requestCode, resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        }
+        return dispatch(requestCode, resultCode);
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's top-level functions under the shrunk name d0.b_2:
 // updateChangedFlags, Updater.set, mutableStateOf, LaunchedEffect, collectAsState and
-// CompositionLocalProvider.
+// CompositionLocalProvider; q(context) is monotonicFrameClock.
 package d0;
 
 import java.util.Arrays;
@@ -108,5 +108,10 @@ public final class b_2 {
 
     public static void b(s0_2[] values, Function2 content, s_2 composer, int changed) {
         ((Composer) composer).provide(values, content, changed);
+    }
+
+    /** monotonicFrameClock(context): the one frame clock. */
+    public static FrameClock q(CoroutineContext context) {
+        return FrameClock.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package d0;
 
 import java.util.Objects;
 
-public class j0_2 implements a0_2 {
+public class j0_2 implements a0_2, runtimestate.MutableValue, runtime.MutableState, runtime.StateHolder {
     private Object value;
 
     public j0_2(Object value) {

@@ -4,6 +4,9 @@
 package driver;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +16,18 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+
+import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkQuery;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.WorkForegroundUpdater;
+import androidx.work.impl.utils.WorkProgressUpdater;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -63,6 +78,7 @@ public final class StartApp {
                 out.println("error: " + e);
             }
             settle();
+            allowPermissions();
             out.print(screen());
         }
         controller.pause().stop().destroy();
@@ -93,12 +109,87 @@ public final class StartApp {
             case "type":
                 type(argument);
                 break;
+            case "serve":
+                serve(argument);
+                break;
             case "back":
                 back();
+                break;
+            case "pick":
+                out.print(pick(controller.get(), argument));
+                break;
+            case "intents":
+                out.print(intents());
+                break;
+            case "toasts":
+                out.print(toasts());
+                break;
+            case "notifications":
+                out.print(notifications(controller.get()));
+                break;
+            case "work":
+                out.print(work(controller.get()));
+                break;
+            case "run":
+                out.print(runWork(controller.get(), argument));
                 break;
             default:
                 out.println("unknown command: " + verb);
         }
+    }
+
+    /** serve VERSION: the update server serves VERSION as the latest release; serve stop: it stops. */
+    private void serve(String argument) {
+        if (argument.equals("stop")) {
+            UpdateServer.stop();
+            out.println("update server stopped");
+            return;
+        }
+        try {
+            out.println("update server: " + UpdateServer.serve(argument) + " serves " + argument);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Answers the open file picker (the last create- or open-document request the activity started)
+     * with the file at path, as a document's content Uri whose streams (the document provider's) read
+     * and write that file.
+     */
+    public static String pick(Activity activity, String path) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent picker = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult(); started != null;
+                started = shadow.getNextStartedActivityForResult()) {
+            String action = started.intent.getAction();
+            if (android.content.Intent.ACTION_OPEN_DOCUMENT.equals(action) || android.content.Intent.ACTION_CREATE_DOCUMENT.equals(action)) {
+                picker = started.intent;
+            }
+        }
+        if (picker == null) {
+            throw new IllegalStateException("no file picker is open");
+        }
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        android.net.Uri document = new android.net.Uri.Builder().scheme("content").authority("com.android.externalstorage.documents")
+                .path("/document" + file.getPath()).build();
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getApplicationContext().getContentResolver());
+        resolver.registerInputStreamSupplier(document, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(document, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(picker, Activity.RESULT_OK, new android.content.Intent().setData(document));
+        return "picked " + document + "\n";
     }
 
     public static LayoutNode root(Activity activity) {
@@ -188,6 +279,12 @@ public final class StartApp {
         return builder.toString();
     }
 
+    /** A tappable node's fill, by its colour's name in the theme (e.g. a calendar day's mark): " (primary)". */
+    private static String fill(LayoutNode node) {
+        foundation.Background background = node.modifier.find(foundation.Background.class);
+        return background != null && background.role != null ? " (" + background.role + ")" : "";
+    }
+
     private static void print(LayoutNode node, int depth, StringBuilder builder, boolean tappablesOnly) {
         int inner = depth;
         String indent = "  ".repeat(depth);
@@ -199,7 +296,7 @@ public final class StartApp {
             builder.append(indent).append("== ").append(node.kind).append(" ==\n");
             inner++;
         } else if (tappable) {
-            builder.append(indent).append("[").append(node.label()).append("]\n");
+            builder.append(indent).append("[").append(node.label()).append("]").append(fill(node)).append("\n");
             tappablesOnly = true;
             inner++;
         } else if (node.text != null && !tappablesOnly) {
@@ -208,5 +305,129 @@ public final class StartApp {
         for (LayoutNode child : node.children) {
             print(child, inner, builder, tappablesOnly);
         }
+    }
+
+    private Object answered;
+
+    /** A permission the app asked for since the last command is granted, as a user allowing it in the system dialog. */
+    private void allowPermissions() throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf((Activity) controller.get())
+                .getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        org.robolectric.Shadows.shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        out.println("allowed " + String.join(", ", request.requestedPermissions));
+        settle();
+    }
+
+    /** The notifications the app shows: id, title and text, then the action buttons. */
+    public static String notifications(Context context) {
+        StringBuilder builder = new StringBuilder();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            builder.append(describe(shown.getId(), shown.getNotification()));
+        }
+        return builder.length() == 0 ? "no notifications\n" : builder.toString();
+    }
+
+    private static String describe(int id, Notification notification) {
+        StringBuilder builder = new StringBuilder("notification " + id + ": " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                + " - " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        if (notification.actions != null) {
+            for (Notification.Action action : notification.actions) {
+                builder.append(" [").append(action.title).append("]");
+            }
+        }
+        return builder.append("\n").toString();
+    }
+
+    /** The scheduled (not finished) work: its unique name, state and worker. */
+    public static String work(Context context) {
+        StringBuilder builder = new StringBuilder();
+        List<WorkInfo> infos = await(WorkManagerImpl.getInstance(context).getWorkInfos(
+                WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)));
+        for (WorkInfo info : infos) {
+            String name = "";
+            String worker = "";
+            for (String tag : info.getTags()) {
+                if (tag.contains(".")) {
+                    worker = tag.substring(tag.lastIndexOf('.') + 1);
+                } else {
+                    name = tag;
+                }
+            }
+            builder.append("work ").append(name).append(": ").append(info.getState()).append(" (").append(worker).append(")\n");
+        }
+        return builder.length() == 0 ? "no scheduled work\n" : builder.toString();
+    }
+
+    /**
+     * Runs the scheduled work of that unique name now: its worker, made by WorkManager's worker
+     * factory with the work's input, does its work once; prints the result and what it posted.
+     */
+    public static String runWork(Context context, String name) {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+        WorkSpec spec = await(CompletableFuture.supplyAsync(() -> {
+            for (WorkSpec.IdAndState work : workManager.getWorkDatabase().workSpecDao().getWorkSpecIdAndStatesForName(name)) {
+                if (!work.state.isFinished()) {
+                    return workManager.getWorkDatabase().workSpecDao().getWorkSpec(work.id);
+                }
+            }
+            return null;
+        }));
+        if (spec == null) {
+            return "no scheduled work " + name + "\n";
+        }
+        Configuration configuration = workManager.getConfiguration();
+        WorkerParameters parameters = new WorkerParameters(UUID.fromString(spec.id), spec.input, List.of(name),
+                new WorkerParameters.RuntimeExtras(), spec.runAttemptCount, spec.getGeneration(), configuration.getExecutor(),
+                configuration.getWorkerCoroutineContext(), workManager.getWorkTaskExecutor(), configuration.getWorkerFactory(),
+                new WorkProgressUpdater(workManager.getWorkDatabase(), workManager.getWorkTaskExecutor()),
+                new WorkForegroundUpdater(workManager.getWorkDatabase(), workManager.getProcessor(), workManager.getWorkTaskExecutor()));
+        ListenableWorker worker = configuration.getWorkerFactory().createWorkerWithDefaultFallback(context, spec.workerClassName, parameters);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> before = List.of(org.robolectric.Shadows.shadowOf(manager).getAllNotifications().toArray(new Notification[0]));
+        ListenableWorker.Result result = await(worker.startWork());
+        StringBuilder builder = new StringBuilder("run " + name + ": " + result.getClass().getSimpleName() + "\n");
+        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            if (before.stream().noneMatch(notification -> notification == shown.getNotification())) {
+                builder.append("posted ").append(describe(shown.getId(), shown.getNotification()));
+            }
+        }
+        return builder.toString();
+    }
+
+    private static <T> T await(java.util.concurrent.Future<T> future) {
+        try {
+            return future.get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The activities started since the last intents command: each intent's action and data. */
+    public static String intents() {
+        org.robolectric.shadows.ShadowApplication application =
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        // Robolectric hands them back newest first.
+        List<String> started = new ArrayList<>();
+        for (android.content.Intent intent = application.getNextStartedActivity(); intent != null; intent = application.getNextStartedActivity()) {
+            started.add(0, "intent " + intent.getAction() + " " + intent.getData() + "\n");
+        }
+        return started.isEmpty() ? "no intents\n" : String.join("", started);
+    }
+
+    /** The toasts shown so far, oldest first. */
+    public static String toasts() {
+        StringBuilder builder = new StringBuilder();
+        for (android.widget.Toast toast : org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
+            Object shadow = org.robolectric.shadow.api.Shadow.extract(toast);
+            builder.append("toast ").append((String) org.robolectric.util.ReflectionHelpers.getField(shadow, "text")).append("\n");
+        }
+        return builder.length() == 0 ? "no toasts\n" : builder.toString();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's lazy() and Result.throwOnFailure under the shrunk name k6.a.
+// Stand-in for kotlin's lazy() and Result.throwOnFailure under the shrunk name k6.a; failure(e) is a
+// failed result as Java code reads it (Result's createFailure).
 package k6;
 
 import kotlin.Lazy;
@@ -27,5 +28,9 @@ public final class a {
 
     public static void f(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

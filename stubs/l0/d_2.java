@@ -64,4 +64,9 @@ public class d_2 implements y6.e_2, kotlin.jvm.functions.Function3<Object, Objec
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return g(p1, p2, p3, composer, changed);
     }
+
+    /** The 5-argument invoke under its other shrunk name (same as g). */
+    public final Object l(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return g(p1, p2, p3, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Density under its shrunk name: w(dp) is Dp.toPx, r0(px) is Int.toDp.
+// Stand-in for Compose's Density under its shrunk name: w(dp) and toPx(dp) are Dp.toPx, r0(px) is
+// Int.toDp.
 package l1;
 
 public class c_2 {
@@ -14,5 +15,9 @@ public class c_2 {
 
     public float r0(int px) {
         return px / density;
+    }
+
+    public float toPx(float dp) {
+        return w(dp);
     }
 }

@@ -31,7 +31,10 @@ public final class LayoutNode {
         return clickable != null && clickable.enabled ? clickable.onLongClick : null;
     }
 
-    /** The texts of this node and those below it, joined by spaces. */
+    /**
+     * The texts of this node and those below it, joined by spaces; a dialog or menu declared below it
+     * is a popup of its own, whose texts are not part of this label.
+     */
     public String label() {
         StringBuilder builder = new StringBuilder();
         collect(builder);
@@ -43,7 +46,9 @@ public final class LayoutNode {
             builder.append(text).append(' ');
         }
         for (LayoutNode child : children) {
-            child.collect(builder);
+            if (child.onDismiss == null) {
+                child.collect(builder);
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Room's RoomDatabase: opens the database through the app.sqlite driver, creates the
-// schema of a new database and runs DAO blocks, telling the ChangeTracker about each write.
+// schema of a new database and runs DAO blocks (a block run inside another's transaction joins it),
+// telling the ChangeTracker about each write.
 package persistence;
 
 import app.sqlite.Connection;
@@ -15,6 +16,7 @@ import sqlite.OpenDelegateBase;
 public abstract class DatabaseBase {
     private Connection connection;
     private ChangeTracker tracker;
+    private Thread transactionThread;
 
     public abstract ChangeTracker changeTracker();
 
@@ -52,18 +54,22 @@ public abstract class DatabaseBase {
      */
     public final Object performBlocking(boolean readOnly, boolean inTransaction, y6.c_2 block) {
         Connection connection = this.connection;
-        if (readOnly && !inTransaction) {
+        // A block run from within another's transaction on the same thread joins that transaction.
+        if (readOnly && !inTransaction || this.transactionThread == Thread.currentThread()) {
             return block.j(connection);
         }
         execute(connection, readOnly ? "BEGIN DEFERRED TRANSACTION" : "BEGIN IMMEDIATE TRANSACTION");
         Object result;
         List<Integer> changed;
+        this.transactionThread = Thread.currentThread();
         try {
             result = block.j(connection);
             changed = this.tracker.takeChanges(connection);
         } catch (Throwable e) {
             execute(connection, "ROLLBACK TRANSACTION");
             throw e;
+        } finally {
+            this.transactionThread = null;
         }
         execute(connection, "COMMIT TRANSACTION");
         this.tracker.notifyChanged(changed);

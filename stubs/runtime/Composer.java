@@ -405,4 +405,20 @@ public class Composer extends d0.s_2 {
     public final ComposeNode getCurrentCompositionLocalMap() {
         return new ComposeNode(l().values);
     }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final ComposeNode currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final boolean shouldRun(int changedBit, boolean shouldExecute) {
+        return N(changedBit, shouldExecute);
+    }
+
+    public final void skipGroup() {
+        Q();
+    }
 }

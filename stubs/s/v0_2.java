@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's TweenSpec(durationMillis, delay, easing): kept, never run.
 package s;
 
-public final class v0_2 {
+public class v0_2 {
     public final int durationMillis;
     public final int delay;
     public final G3.z_2 easing;

@@ -4,6 +4,7 @@ package storage;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,6 +48,14 @@ public final class DataStoreCore {
     public synchronized void updateData(String key, Object value) throws IOException {
         Map<String, Object> preferences = new LinkedHashMap<>(getData().getValue());
         preferences.put(key, value);
+        storage.write(preferences);
+        data.setValue(Collections.unmodifiableMap(preferences));
+    }
+
+    /** Removes the keys, writes the storage, then publishes. */
+    public synchronized void removeData(Collection<String> keys) throws IOException {
+        Map<String, Object> preferences = new LinkedHashMap<>(getData().getValue());
+        preferences.keySet().removeAll(keys);
         storage.write(preferences);
         data.setValue(Collections.unmodifiableMap(preferences));
     }

@@ -1,9 +1,11 @@
 // Stand-in for datastore-preferences' PreferenceDataStore under the name storage.DataStoreImpl: the
-// preferences DataStore over a DataStoreCore (wrapping another DataStoreImpl shares its core).
+// preferences DataStore over a DataStoreCore (wrapping another DataStoreImpl shares its core); edit sets a key,
+// remove removes keys.
 package storage;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.Collection;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -33,6 +35,18 @@ public final class DataStoreImpl {
         return BuildersKt.withContext(Dispatchers.getIO(), (y6.e_2) (scope, continuation) -> {
             try {
                 core.updateData(key, value);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, completion);
+    }
+
+    /** Suspends while the keys are removed on the IO dispatcher (DataStore's edit { it.remove(key) } for each). */
+    public Object remove(Collection<String> keys, Continuation completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (y6.e_2) (scope, continuation) -> {
+            try {
+                core.removeData(keys);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

@@ -1,5 +1,5 @@
 // Stand-in for LifecycleRegistry under its shrunk name: a holds the lifecycle's scope reference, d is
-// the current state.
+// the current state; a(observer) is addObserver, f(observer) removeObserver.
 package androidx.lifecycle;
 
 public class x_2 extends LifecycleRegistry {
@@ -11,5 +11,13 @@ public class x_2 extends LifecycleRegistry {
 
     public final Lifecycle.State getD() {
         return getCurrentState();
+    }
+
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public final void f(LifecycleObserver observer) {
+        removeObserver(observer);
     }
 }

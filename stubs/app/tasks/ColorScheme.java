@@ -1,6 +1,7 @@
 // Stand-in for material3's composables and theme values under the name app.tasks.ColorScheme: Button,
 // TextButton and ButtonGroup are Z.m_2's m, a and b; colors() and typography() MaterialTheme's
-// colorScheme and typography; fromSlot(polygon) a polygon's shape (a circle here).
+// colorScheme and typography, current() the colorScheme as Z.S_2; fromSlot(polygon) a polygon's shape (a circle
+// here).
 package app.tasks;
 
 import kotlin.jvm.functions.Function0;
@@ -39,5 +40,10 @@ public final class ColorScheme {
 
     public static w0.G_2 fromSlot(material.ColorSlot polygon, d0.s_2 composer) {
         return I.f_2.a;
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static Z.S_2 current(d0.s_2 composer) {
+        return (Z.S_2) composer.j(Z.T_2.a);
     }
 }

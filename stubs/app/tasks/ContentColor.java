@@ -16,6 +16,8 @@ public abstract class ContentColor {
     public final long buttonContent;
     public final long containerColor;
     public final long contentColor;
+    /** The content colour of text on the background: onSurface. */
+    public final long color;
 
     protected ContentColor(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long onSurface, long onSurfaceVariant, long surfaceContainerHigh, long error, long onError) {
@@ -30,5 +32,6 @@ public abstract class ContentColor {
         this.buttonContent = onError;
         this.containerColor = primaryContainer;
         this.contentColor = onPrimaryContainer;
+        this.color = onSurface;
     }
 }

@@ -14,15 +14,15 @@ public final class FabDefaults {
     private FabDefaults() {
     }
 
-    public static void floatingActionButton(kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, Object shape,
+    public static void floatingActionButton(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, Object shape,
             long containerColor, long contentColor, Object elevation, Object content, d0.s_2 composer, int changed,
             int defaults) {
         Composer c = (Composer) composer;
-        FabVisibleModifier visibility = modifier != null ? modifier.find(FabVisibleModifier.class) : null;
+        FabVisibleModifier visibility = modifier != null ? ((p0.r_2) modifier).find(FabVisibleModifier.class) : null;
         c.startGroup(-1301470460);
         if (visibility == null || visibility.visible) {
             LayoutNode node = c.startNode("FloatingActionButton");
-            node.modifier = modifier;
+            node.modifier = (p0.r_2) modifier;
             node.onClick = onClick instanceof y6.a ? (y6.a) onClick : onClick::invoke;
             ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
             c.endNode();

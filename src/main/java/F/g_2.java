@@ -11,7 +11,10 @@ import state.MessageStatus;
 
 /**
  * Suspend lambdas, by kind: 2 adds the subject named by the add dialog's input (trimmed), then runs
- * the callback (reset and dismiss); when the insert fails the input's state becomes failed instead.
+ * the callback (reset and dismiss); when the insert fails the input's state becomes failed instead;
+ * 26 is a calendar day's effect, which grows the day's mark from nothing to full size; 9 (built
+ * without a second value) emits the value it is invoked with to the collector in first (flowOn's
+ * emit, ContinuationDispatcher's kind 2).
  */
 public final class g_2 implements y6.e_2 {
     public final int kind;
@@ -22,6 +25,10 @@ public final class g_2 implements y6.e_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public g_2(Object first, Continuation completion, int kind) {
+        this(first, null, completion, kind);
     }
 
     @Override
@@ -39,6 +46,10 @@ public final class g_2 implements y6.e_2 {
                 ((y6.a) this.second).b();
                 return z_2.a;
             }
+            case 9:
+                return ((kotlinx.coroutines.flow.FlowCollector) this.first).emit(scope, (Continuation) continuation);
+            case 26:
+                return s.c_2.b((s.c_2) this.second, 1.0f, null, null, (Continuation) continuation, 12);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -3,7 +3,6 @@ package content;
 import A.v_2;
 import A.w_2;
 
-import Z.B_2;
 import Z.S_2;
 import Z.T_2;
 import Z.e4_2;
@@ -13,10 +12,9 @@ import Z.i2_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 
-import app.ui.ActionLambda;
 import app.ui.ContentLambda;
-import app.ui.DialogHost;
 import app.ui.InputForwarder;
+import app.ui.ScreenContentLambda;
 
 import d0.R0;
 import d0.S0;
@@ -115,41 +113,13 @@ public final class MessageDialogContent implements y6.e_2 {
             i2_2.a((String) this.messageState.getValue(), (y6.c_2) onValueChange, fillElement, false, false, null,
                     l0.i_2.d(-2063155983, new ContentLambda(label, 1), composer), null, enabled, null, null, null,
                     false, 0, 0, null, null, composer, 1573248, 0, 8380344);
-            Z.m_2.b(fillElement, 0.0F, null, l0.i_2.d(-1488627063, (y6.f_2) this::buttons, composer), composer, 3078);
+            Z.m_2.b(fillElement, 0.0F, null, l0.i_2.d(-1488627063,
+                    new ScreenContentLambda(this.interactionSources, (y6.a) this.localCallback, this.viewModel, (y6.a) this.onDismiss),
+                    composer), composer, 3078);
             composer.p(true);
         } else {
             composer.Q();
         }
-        return z_2.a;
-    }
-
-    /**
-     * The Cancel and Add buttons (the layout of app.ui.ScreenContentLambda's kind 0): Cancel resets the
-     * input and closes the dialog, Add adds the subject (ActionLambda kinds 0 and 1).
-     */
-    private Object buttons(Object scopeArg, Object composerArg, Object changed) {
-        B_2 scope = (B_2) scopeArg;
-        s_2 composer = (s_2) composerArg;
-        y6.a haptic = (y6.a) this.localCallback;
-        y6.a dismiss = (y6.a) this.onDismiss;
-        y.k_2 firstSource = (y.k_2) this.interactionSources.get(0);
-        boolean firstChanged = composer.f(haptic) | composer.h(this.viewModel) | composer.f(dismiss);
-        Object firstAction = composer.K();
-        if (firstChanged || firstAction == d0.n_2.a) {
-            firstAction = new ActionLambda(0, this.viewModel, haptic, dismiss);
-            composer.g0(firstAction);
-        }
-        Z.m_2.m((y6.a) firstAction, Z.s_2.d(composer), scope.a(B_2.b(), firstSource), false, null, null, null, firstSource,
-                DialogHost.buttonLambda, composer, 805306368);
-        y.k_2 secondSource = (y.k_2) this.interactionSources.get(1);
-        boolean secondChanged = composer.f(haptic) | composer.h(this.viewModel) | composer.f(dismiss);
-        Object secondAction = composer.K();
-        if (secondChanged || secondAction == d0.n_2.a) {
-            secondAction = new ActionLambda(1, this.viewModel, haptic, dismiss);
-            composer.g0(secondAction);
-        }
-        Z.m_2.a((y6.a) secondAction, Z.s_2.d(composer), scope.a(B_2.b(), secondSource), false, null, null, null, null,
-                secondSource, DialogHost.titleLambda, composer, 805306368, 248);
         return z_2.a;
     }
 }

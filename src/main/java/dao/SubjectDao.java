@@ -2,6 +2,8 @@ package dao;
 
 import app.data.model.SubjectEntity;
 
+import java.util.List;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -22,4 +24,7 @@ public interface SubjectDao {
 
     /** Deletes the subject with the id. */
     void deleteSubject(int id);
+
+    /** Replaces every subject with these, each keeping its id (a restored backup's subjects). */
+    void replaceAllSubjects(List subjects);
 }

@@ -91,4 +91,32 @@ public final class SubjectDao_Impl implements SubjectDao {
                     return statement.step();
                 }));
     }
+
+    @Override
+    public final void replaceAllSubjects(List subjects) {
+        this.database.performBlocking(false, true, connection -> {
+            DatabaseBase.execute((Connection) connection, "DELETE FROM `subjects`");
+            for (Object element : subjects) {
+                SubjectEntity subject = (SubjectEntity) element;
+                DatabaseBase.use((Connection) connection, "INSERT OR ABORT INTO `subjects` (`id`, `subject`, `savedMonth`, `savedYear`)"
+                        + " VALUES (nullif(?, 0), ?, ?, ?)", result -> {
+                    Statement statement = (Statement) result;
+                    statement.bindLong(1, subject.id);
+                    statement.bindText(2, subject.subject);
+                    if (subject.savedMonth == null) {
+                        statement.bindNull(3);
+                    } else {
+                        statement.bindLong(3, subject.savedMonth);
+                    }
+                    if (subject.savedYear == null) {
+                        statement.bindNull(4);
+                    } else {
+                        statement.bindLong(4, subject.savedYear);
+                    }
+                    return statement.step();
+                });
+            }
+            return null;
+        });
+    }
 }

@@ -4,8 +4,12 @@ package data;
  * A day's attendance mark. The other status names are interfaces this enum implements, each
  * holding the constants typed as this enum, so one object stands behind every name.
  */
-public enum AttendanceStatus implements status.NotificationImportance, m4.b_2 {
+public enum AttendanceStatus implements status.NotificationImportance, app.attendance.NotificationImportance, m4.b_2,
+        model.NotificationImportance, marks.NotificationImportance, model.DayMark {
     PRESENT,
     ABSENT,
-    UNMARKED
+    UNMARKED;
+
+    /** Read by the switch map in place of the constants. */
+    public static final AttendanceStatusCompanion Companion = new AttendanceStatusCompanion();
 }

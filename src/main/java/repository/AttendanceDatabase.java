@@ -1,5 +1,7 @@
 package repository;
 
+import app.data.model.AttendanceEntity;
+
 import data.AttendanceStatus;
 
 import dao.AttendanceRepository;
@@ -30,5 +32,19 @@ public final class AttendanceDatabase implements j4.a {
     /** Deletes every mark of one subject. */
     public final void deleteBySubject(int subjectId) {
         this.dao.deleteBySubject(subjectId);
+    }
+
+    /** The marks of one subject, emitted again after each change. */
+    public final Flow attendanceOf(int subjectId) {
+        return this.dao.getAttendanceBySubject(subjectId);
+    }
+
+    /** Stores a day's mark; UNMARKED clears the day. */
+    public final void mark(AttendanceEntity attendance) {
+        if (attendance.status == AttendanceStatus.UNMARKED) {
+            this.dao.deleteAttendance(attendance.subjectId, attendance.date);
+        } else {
+            this.dao.upsertAttendance(attendance);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's modifier functions under the shrunk name
-// androidx.compose.foundation.a: a is background (ignored); d and e are clickable and f is
-// combinedClickable, which chain a foundation.Clickable onto the modifier; b is basicMarquee (ignored).
+// androidx.compose.foundation.a: a is background (it chains a foundation.Background); d and e are
+// clickable and f is combinedClickable, which chain a foundation.Clickable onto the modifier; b is
+// basicMarquee (ignored).
 package androidx.compose.foundation;
 
 import foundation.Clickable;
@@ -22,7 +23,7 @@ public final class a {
 
     /** background(color, shape) */
     public static r_2 a(r_2 modifier, long color, Object shape) {
-        return modifier;
+        return modifier.c(new foundation.Background(color));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 3 = enabled by default. */
@@ -43,7 +44,7 @@ public final class a {
 
     /** background(color, shape) of a modifier typed by its real name (every modifier object is an r_2). */
     public static r_2 a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return (r_2) modifier;
+        return a((r_2) modifier, color, shape);
     }
 
     /** basicMarquee (text does not scroll here: ignored). */

@@ -1,11 +1,23 @@
 package app.about;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.settings.SettingsGroups;
+import app.settings.SettingsSection;
+import app.ui.items.OpenLinkAction;
+
 import d0.s_2;
+
+import in.galtania.driftly.R;
 
 import runtime.Composer;
 
 /**
- * The About screen: for now a column with the screen's title.
+ * The About screen: the donation link, then the version, the changelog, the report and feature
+ * request links, the GitHub page and the licenses.
  */
 public final class AboutSection {
     private AboutSection() {
@@ -13,9 +25,15 @@ public final class AboutSection {
 
     public static final void AboutContent(p0.r_2 modifier, Object viewModel, s_2 composer, int changed) {
         Composer c = (Composer) composer;
-        c.startNode("Column");
-        c.startNode("Text").text = "About";
-        c.endNode();
-        c.endNode();
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        y6.g_2 list = SettingsSection.listBody(4, SettingsGroups.aboutSettings, composer);
+        SettingsSection.Scaffold(2131820571, (y6.g_2) (padding, behavior, content, flags) -> {
+            c.startNode("Column");
+            X.a.c(modifier, PainterResources_androidKt.painterResource(R.drawable.ic_coffee, c), context.getString(R.string.buy_me_a_coffee),
+                    new OpenLinkAction(context, 1), c, 0);
+            list.o(padding, behavior, c, 0);
+            c.endNode();
+            return k6.z_2.a;
+        }, composer);
     }
 }

@@ -1,11 +1,31 @@
 package app.appearance;
 
+import androidx.compose.foundation.pager.PagerKt;
+
+import app.settings.SettingsGroups;
+import app.settings.SettingsSection;
+import app.sync.ScreenContent;
+import app.ui.navigation.ButtonGroupContent;
+
+import d0.R0;
 import d0.s_2;
+
+import items.ItemsContent;
+
+import java.util.List;
+
+import picker.PickerState;
 
 import runtime.Composer;
 
+import theme.ColorOption;
+
+
 /**
- * The Appearance and Theme screens: for now a column with the screen's title.
+ * The Customisation screen (AppearanceContent): the subject-row style with a preview of each, the
+ * subject cards' corner radius, the seed colour, then the behaviour entries (the dark theme, haptics,
+ * the language) and the calendar's. The Look and feel screen (ThemeContent): the theme mode, pure
+ * black and dynamic colours.
  */
 public final class AppearanceSection {
     private AppearanceSection() {
@@ -13,17 +33,32 @@ public final class AppearanceSection {
 
     public static final void AppearanceContent(p0.r_2 modifier, Object viewModel, s_2 composer, int changed) {
         Composer c = (Composer) composer;
-        c.startNode("Column");
-        c.startNode("Text").text = "Appearance";
-        c.endNode();
-        c.endNode();
+        androidx.lifecycle.c0_2 owner = h2.a.a(composer);
+        PickerState picker = (PickerState) X.a.v0(PickerState.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
+        U4.g_2 settings = (U4.g_2) c.consume(f4.c_2.a);
+        y6.a feedback = (y6.a) c.consume(f4.b_2.a_2);
+        z6.u_2 cornerRadius = new z6.u_2();
+        cornerRadius.d = d0.b_2.s(settings.g);
+        R0 rowStyle = d0.b_2.s(settings.layoutMode);
+        y6.g_2 list = SettingsSection.listBody(2, List.of(SettingsGroups.interactionSettings.get(1), SettingsGroups.statisticsSettings.get(0)), composer);
+        SettingsSection.Scaffold(2131820636, (y6.g_2) (padding, behavior, content, flags) -> {
+            c.startNode("Column");
+            ItemsContent.text(in.galtania.driftly.R.string.row_style, c);
+            new ButtonGroupContent(List.of(1, 2), picker, feedback, cornerRadius, rowStyle).d(C.c_2.INSTANCE, c, 0);
+            ItemsContent.text(in.galtania.driftly.R.string.corner_radius, c);
+            Z.g3_2.a(settings.g, new io.ktor.client.engine.cio.f_2(5, picker, feedback), null, false, null, null, 36, null, null,
+                    new E6.d_2(0.0f, 36.0f), c, 0);
+            ItemsContent.text(in.galtania.driftly.R.string.colour, c);
+            PagerKt.HorizontalPager(ColorOption.pages.size(), null, new ScreenContent(5, ColorOption.pages, picker), c);
+            list.o(padding, behavior, c, 0);
+            c.endNode();
+            return k6.z_2.a;
+        }, composer);
     }
 
     public static final void ThemeContent(p0.r_2 modifier, Object viewModel, s_2 composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startNode("Column");
-        c.startNode("Text").text = "Theme";
-        c.endNode();
-        c.endNode();
+        List entries = new java.util.ArrayList(SettingsGroups.appearanceSettings);
+        entries.add(SettingsGroups.interactionSettings.get(0));
+        SettingsSection.Scaffold(2131820710, SettingsSection.listBody(1, entries, composer), composer);
     }
 }

@@ -55,17 +55,19 @@ public final class AttendanceViewModel extends ViewModel {
 
     public final MutableValue filterFlow;
 
+    public final MutableFlow subjectIdFlow;
+
     public AttendanceViewModel(AttendanceDatabase attendanceRepository, SubjectRepository subjectRepository, Navigator navigator, SavedStateHandle savedStateHandle) {
         super();
         this.attendanceRepository = attendanceRepository;
         this.subjectRepository = subjectRepository;
         this.navigator = navigator;
-        MutableFlow subjectIdFlow = StateFlows.create(null);
+        this.subjectIdFlow = StateFlows.create(null);
         this.currentMonth = RuntimeHelpers.createState(YearMonth.now());
         // selectedMonth is the same object as currentMonth, so a write through either is seen by
         // both. It starts at the month when the ViewModel is created.
         this.selectedMonth = this.currentMonth;
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        java.util.Map emptyList = java.util.Collections.emptyMap();
         // Both lists start as the shared empty instance, so observers see an empty list, never
         // null, before any load.
         this.subjectsState = StateFlows.create(emptyList);

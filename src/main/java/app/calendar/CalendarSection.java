@@ -1,21 +1,43 @@
 package app.calendar;
 
+import app.attendance.AttendanceViewModel;
+
+import calendar.CalendarAction;
+import calendar.CalendarContent;
+
+import d0.R0;
 import d0.s_2;
 
-import runtime.Composer;
+import java.time.YearMonth;
+import java.util.Map;
 
 /**
- * The Calendar screen: for now a column with the screen's title.
+ * The Calendar screen of a subject: the month shown by the view model, with the subject's marks and
+ * streaks; a day's mark is stored through the view model's attendance repository.
  */
 public final class CalendarSection {
     private CalendarSection() {
     }
 
     public static final void CalendarContent(Object viewModel, s_2 composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startNode("Column");
-        c.startNode("Text").text = "Calendar";
-        c.endNode();
-        c.endNode();
+        composer.X(-1720043270);
+        AttendanceViewModel resolvedViewModel = (AttendanceViewModel) viewModel;
+        if (resolvedViewModel == null) {
+            // The view model of the navigation entry, whose arguments hold the subjectId.
+            androidx.lifecycle.c0_2 owner = h2.a.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            g2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : g2.a.b;
+            resolvedViewModel = (AttendanceViewModel) X.a.v0(AttendanceViewModel.class, owner, X.e_2.n(owner, composer), extras, composer);
+        }
+        R0 marks = d0.b_2.l(resolvedViewModel.subjectsState, composer);
+        R0 streaks = d0.b_2.l(resolvedViewModel.attendanceState, composer);
+        YearMonth shown = (YearMonth) resolvedViewModel.currentMonth.getValue();
+        y6.a onDaySelected = (y6.a) composer.j(f4.b_2.a_2);
+        CalendarContent.Content(p0.o_2.a, shown.getYear(), shown.getMonthValue(), (Map) marks.getValue(), (Map) streaks.getValue(),
+                new CalendarAction(resolvedViewModel, null, null, 0), new CalendarAction(resolvedViewModel, null, null, 1), onDaySelected,
+                composer, 0);
+        composer.r();
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.coroutines
 
 import animation.AnimatedFloat
@@ -9,7 +11,7 @@ import animation.ScrubbableTransition
 import animation.SourceValues
 import animation.TimedSpec
 import animation.TransitionRegistry
-import collectors.ValueCollector
+import app.flow.ContinuationDispatcher as ValueCollector
 import entries.StackEntry
 import errors.NeverReturnedException
 import geometry.InputChange

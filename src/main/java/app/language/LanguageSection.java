@@ -1,21 +1,25 @@
 package app.language;
 
+import app.settings.DisplayOptions;
+import app.settings.SettingKey;
+import app.settings.SettingsSection;
+
 import d0.s_2;
 
-import runtime.Composer;
+import java.util.List;
+
+import ui.SettingsBuilder;
 
 /**
- * The Language screen: for now a column with the screen's title.
+ * The Language screen: the system's language or English, kept under LANGUAGE and applied to the app.
  */
 public final class LanguageSection {
+    private static final List entries = List.of(new model.SettingsSection(List.of(SettingsBuilder.choiceItem(SettingKey.LANGUAGE, DisplayOptions.languageEntries))));
+
     private LanguageSection() {
     }
 
     public static final void LanguageContent(p0.r_2 modifier, Object viewModel, Object onBack, s_2 composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startNode("Column");
-        c.startNode("Text").text = "Language";
-        c.endNode();
-        c.endNode();
+        SettingsSection.Scaffold(2131820640, SettingsSection.listBody(0, entries, composer), composer);
     }
 }

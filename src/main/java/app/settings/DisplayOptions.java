@@ -1,5 +1,7 @@
 package app.settings;
 
+import in.galtania.driftly.R;
+
 import options.OptionEntry;
 
 import java.util.List;
@@ -9,6 +11,7 @@ import collections.CollectionHelpers;
 public abstract class DisplayOptions {
     public static final List themeEntries;
     public static final List languageEntries;
+    public static final List releaseTypes;
 
     static {
         // Theme values start at -1 for the system-follow entry, while language values start at 1,
@@ -21,6 +24,10 @@ public abstract class DisplayOptions {
         languageEntries = CollectionHelpers.listOf(new OptionEntry[]{
                 new OptionEntry(1, R.string.language_system),
                 new OptionEntry(2, R.string.language_english)
+        });
+        releaseTypes = CollectionHelpers.listOf(new OptionEntry[]{
+                new OptionEntry(1, R.string.release_stable),
+                new OptionEntry(2, R.string.release_prerelease)
         });
     }
 }

@@ -300,9 +300,9 @@ public abstract class SettingsGroups {
                 SettingsBuilder.item(SettingKey.ABOUT, false, 2131820571, 2131820644, 2131230873, null, 406)};
         generalSettings = X.a.h0(new SettingsSection(k_2.b1(generalItems)));
 
-        // Theme mode is a choice entry with its options taken from DisplayOptions.themeModes. It
+        // Theme mode is a choice entry with its options taken from DisplayOptions.themeEntries. It
         // sits alone in an untitled section ahead of the contrast group.
-        SettingNode[] themeModeItems = {SettingsBuilder.choiceItem(SettingKey.THEME_MODE, DisplayOptions.themeModes)};
+        SettingNode[] themeModeItems = {SettingsBuilder.choiceItem(SettingKey.THEME_MODE, DisplayOptions.themeEntries)};
         SettingsSection themeModeSection = new SettingsSection(k_2.b1(themeModeItems));
 
         g_2 contrastIcon = G0.d_2.c;

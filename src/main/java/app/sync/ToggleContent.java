@@ -44,7 +44,7 @@ public final class ToggleContent implements y6.f_2 {
       changed = changed | composer.g(this.enabled) | composer.f(checkedState);
       Object toggle = composer.K();
       if (changed || toggle == n_2.a) {
-        toggle = new ToggleAction(this.onToggle, this.item, this.enabled, checkedState);
+        toggle = new ToggleAction((y6.Function0) this.onToggle::b, this.item, this.enabled, checkedState);
         composer.g0(toggle);
       }
       // (flags << 6) & 896 moves intrinsicSize's 4 or 2 into 256 or 128.

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.tasks
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Body shared by several suspend lambdas; [variant] selects the one that runs.
  */
-class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+open class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume state of the running body. 0 means the first entry. Each body sets it just before a
      * suspending call, so the next invokeSuspend picks up after that call. Any value a body does
@@ -202,7 +202,7 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = d0.P0_2(arg as d0.q0_2, 1)
+                        val collector = d0.P0_2(arg as d0.q0_2<*>, 1)
                         label = 1
                         if ((thisValue as N6.h_2).b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Kind 4 saves the chosen subject-row style (index) in the settings store.
+ * Kind 4 saves the chosen subject-row style (index) in the settings store, kind 10 the chosen seed
+ * colour (index is its ARGB value).
  */
 public final class ViewModelTask extends q6.i_2 {
     public final AppViewModel viewModel;
@@ -31,7 +32,7 @@ public final class ViewModelTask extends q6.i_2 {
     public final Object s(Object result) {
         if (label == 0) {
             label = 1;
-            if (viewModel.store.edit(AppViewModel.ROW_STYLE, index, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (viewModel.store.edit(kind == 10 ? AppViewModel.SEED_COLOR : AppViewModel.ROW_STYLE, index, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {

@@ -28,9 +28,9 @@ public final class TaskGroup implements DrawableContent, TaskListener {
         enabled = config.enabled;
         limit = config.limit;
 
-        firstStep = config.firstSource.create();
-        secondStep = config.secondSource.create();
-        thirdStep = config.thirdSource.create();
+        firstStep = config.firstSource.createValue();
+        secondStep = config.secondSource.createValue();
+        thirdStep = config.thirdSource.createValue();
 
         registry.register(firstStep);
         registry.register(secondStep);

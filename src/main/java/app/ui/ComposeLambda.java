@@ -34,7 +34,7 @@ import runtime.ComposerKt;
 import runtime.MutableIntHolder;
 import runtime.StateHolder;
 
-import lists.ListState;
+import viewmodel.MessageViewModel;
 
 import drawing.DrawContext;
 
@@ -120,14 +120,14 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) firstRef;
-                ListState listState = (ListState) secondRef;
+                MessageViewModel listState = (MessageViewModel) secondRef;
                 Function0 function0 = (Function0) thirdRef;
                 DialogHost.showDismissableDialog(modifier, listState, function0, (Composer) firstArg, ComposerKt.changedFlags(1));
                 return unit;
             case 1:
-                Modifier modifier2 = (Modifier) firstRef;
-                ListState listState2 = (ListState) secondRef;
-                Item item = (Item) thirdRef;
+                p0.r_2 modifier2 = (p0.r_2) firstRef;
+                H4.b_2 listState2 = (H4.b_2) secondRef;
+                v5.g_2 item = (v5.g_2) thirdRef;
                 NotificationSettingsSection.NotificationSettingsContent(modifier2, listState2, item, (Composer) firstArg, ComposerKt.changedFlags(1));
                 return unit;
             case 2:

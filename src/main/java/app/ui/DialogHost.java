@@ -136,7 +136,7 @@ public abstract class DialogHost {
         if (endRestartGroup != null) {
             // The restart lambda receives the original `changed`, not $dirty, so each re-entry
             // computes its bits again.
-            endRestartGroup.d = new C4.f_2(modifier2, viewModel2, onDismiss, changed, 0);
+            endRestartGroup.d = new ComposeLambda(modifier2, viewModel2, onDismiss, changed, 0);
         }
     }
 

@@ -7,7 +7,7 @@ import lambdas.Lambda0;
 /**
  * Calls two lambdas in sequence; every kind does the same.
  */
-public final class DualInvoker implements functions.Function0 {
+public final class DualInvoker implements y6.Function0 {
 
     public final int kind;
     public final Lambda0 first;

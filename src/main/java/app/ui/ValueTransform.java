@@ -15,7 +15,7 @@ import material.Easings;
  * kind 6: clamps the value to the range 0..1.
  * other kinds: call the source and return the unit value.
  */
-public final class ValueTransform implements Lambda0 {
+public final class ValueTransform implements functions.Action {
 
     public final int kind;
     public final Lambda0 source;

@@ -110,7 +110,7 @@ public final class ComposableRenderer implements y6.e_2 {
                     // returns the key.
                     Object cachedAction = composer.K();
                     if (cachedAction == key) {
-                        cachedAction = new B4.i_2(user, 9);
+                        cachedAction = new app.ui.state.StateSupplier(user, 9);
                         composer.g0(cachedAction);
                     }
                     // With 6, renderContent gets flags of 22 or 38. (flags & 19) is then 18 or 2.

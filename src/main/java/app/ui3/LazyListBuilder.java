@@ -33,7 +33,7 @@ public final class LazyListBuilder implements y6.c_2 {
                 // Variant 0's header is the only item here that uses the stored modifier.
                 C.g_2.n(scope, new l0.d_2(-890681518, new z0_2(8, this.modifier), true));
                 List list = this.items;
-                scope.o(list.size(), null, new V3.f_2(1, list), new l0.d_2(2039820996, new ListItemContent(0, list), true));
+                scope.o(list.size(), null, new calendar.ItemGetter(1, list), new l0.d_2(2039820996, new ListItemContent(0, list), true));
                 C.g_2.n(scope, ListScreen.footerItem);
                 break;
             // Any variant other than 0 builds this layout: three fixed items above the rows, and
@@ -44,7 +44,7 @@ public final class LazyListBuilder implements y6.c_2 {
                 C.g_2.n(scope, sections.SectionsScreen.subtitleItem);
                 C.g_2.n(scope, sections.SectionsScreen.spacerItem);
                 List rowList = this.items;
-                scope.o(rowList.size(), null, new V3.f_2(9, rowList), new l0.d_2(2039820996, new rows.RowContent(rowList, this.modifier, 1), true));
+                scope.o(rowList.size(), null, new calendar.ItemGetter(9, rowList), new l0.d_2(2039820996, new rows.RowContent(rowList, this.modifier, 1), true));
                 C.g_2.n(scope, sections.SectionsScreen.footerItem);
                 break;
         }

@@ -20,6 +20,6 @@ public final class WorkForegroundUpdater {
     public WorkForegroundUpdater(WorkDatabase workDatabase, L2.e_2 processor, T2.i_2 workSpecRepository) {
         this.processor = processor;
         this.workSpecRepository = workSpecRepository;
-        this.workSpecDao = workDatabase.B();
+        this.workSpecDao = new T2.q_2(workDatabase.workSpecDao());
     }
 }

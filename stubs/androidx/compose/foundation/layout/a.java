@@ -39,4 +39,18 @@ public final class a {
         return padding instanceof A.W ? (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr
                 ? ((A.W) padding).end : ((A.W) padding).start) : 0f;
     }
+
+    /** The one-argument and argument-free layout modifiers (sizes are ignored): the empty modifier. */
+    public static r_2 c() {
+        return p0.o_2.a;
+    }
+
+    public static r_2 h(float size) {
+        return p0.o_2.a;
+    }
+
+    /** padding(all) of a modifier typed by its other name (every modifier object is an r_2). */
+    public static r_2 j(modifiers.Modifier modifier, float all) {
+        return (r_2) modifier;
+    }
 }

@@ -40,4 +40,19 @@ public final class c_2 {
     public static r_2 f(r_2 modifier, float size) {
         return modifier;
     }
+
+    /** heightIn(min, max); mask bit 0 leaves min unspecified (sizes are ignored). */
+    public static r_2 d(r_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    /** wrapContentWidth / requiredSize-like modifiers with an int argument (sizes are ignored). */
+    public static r_2 r(r_2 modifier, int mask) {
+        return modifier;
+    }
+
+    /** size(DpSize) (sizes are ignored). */
+    public static r_2 k(r_2 modifier, long size) {
+        return modifier;
+    }
 }

@@ -58,11 +58,11 @@ public final class DropdownSelectionContent implements y6.f_2 {
             Object onValueChange = composer.K();
             V empty = n_2.a;
             if (onValueChange == empty) {
-                onValueChange = new I6.f_2(29);
+                onValueChange = new FieldCallback(29);
                 composer.g0(onValueChange);
             }
             a0_2 expandedState = this.expanded;
-            l0.d_2 trailingIcon = l0.i_2.d(194539360, new G4.h_2(expandedState, 2), composer);
+            l0.d_2 trailingIcon = l0.i_2.d(194539360, new app.ui.items.IconLambda(expandedState, 2), composer);
             i2_2.a(text, (y6.c_2) onValueChange, anchor, false, true, null, DatePickerDialogs.yearLabel, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer,
                     806903856, 0, 8388008);
             // The same scroll state goes to the effect and to the menu modifier, so both act on
@@ -84,12 +84,12 @@ public final class DropdownSelectionContent implements y6.f_2 {
             boolean isExpanded = (Boolean) expandedState.getValue();
             Object onDismissRequest = composer.K();
             if (onDismissRequest == empty) {
-                onDismissRequest = new B4.i_2(expandedState, 12);
+                onDismissRequest = new app.ui.state.StateSupplier(expandedState, 12);
                 composer.g0(onDismissRequest);
             }
             // This uses the same slot shift as the month menu, so 4 becomes 32. The items come
             // from C4.c_2 with the years list, action, selected year state and expanded state.
-            scope.a(isExpanded, (y6.a) onDismissRequest, X.c_2.Y(androidx.compose.foundation.layout.c_2.d(o_2.a, 0.0F, this.menuMaxHeight, 1), scrollState), null, false, null, 0L, 0.0F, 0.0F, l0.i_2.d(-602419847, new C4.c_2(this.years, this.action, selectedYear, expandedState), composer), composer, 48, 6 | ((dirty << 3) & 112));
+            scope.a(isExpanded, (y6.a) onDismissRequest, X.c_2.Y(androidx.compose.foundation.layout.c_2.d(o_2.a, 0.0F, this.menuMaxHeight, 1), scrollState), null, false, null, 0L, 0.0F, 0.0F, l0.i_2.d(-602419847, new app.ui.ScreenContentLambda(this.years, this.action, selectedYear, expandedState), composer), composer, 48, 6 | ((dirty << 3) & 112));
         } else {
             composer.Q();
         }

@@ -55,13 +55,13 @@ public final class ExposedDropdownBoxContent implements y6.f_2 {
                 composer.g0(onValueChange);
             }
             a0_2 expandedState = this.expanded;
-            l0.d_2 trailingIcon = l0.i_2.d(-1802041929, new G4.h_2(expandedState, 1), composer);
+            l0.d_2 trailingIcon = l0.i_2.d(-1802041929, new app.ui.items.IconLambda(expandedState, 1), composer);
             i2_2.a(selected, (y6.c_2) onValueChange, anchor, false, true, null, DatePickerDialogs.monthLabel, trailingIcon, false, null, null, null, true, 0, 0, null, null, composer,
                     806903856, 12582912, 8256936);
             boolean isExpanded = (Boolean) expandedState.getValue();
             Object onDismissRequest = composer.K();
             if (onDismissRequest == empty) {
-                onDismissRequest = new B4.i_2(expandedState, 11);
+                onDismissRequest = new app.ui.state.StateSupplier(expandedState, 11);
                 composer.g0(onDismissRequest);
             }
             // The menu height is bounded by menuMaxHeight, which is 288 from YearPickerContent.

@@ -222,7 +222,7 @@ public abstract class NotificationSettingsSection {
             X.c_2.a(hasSelection, (y6.a) clearSelection, composer, 0);
 
             E2_2.a(resolvedModifier.c(androidx.compose.foundation.layout.c_2.c), null, null, null,
-                    l0.i_2.d(-1684935111, new C4.f_2(selectedCount, showDialog, onBack, 2), composer), 0, 0L, 0L, null,
+                    l0.i_2.d(-1684935111, new app.ui.ComposeLambda(selectedCount, showDialog, onBack, 2), composer), 0, 0L, 0L, null,
                     l0.i_2.d(-159227135,
                             new ScreenContent(resolvedModifier, navController, onBack, countState, totalCount, ratio, percentString,
                                     barColor, presentCount, absentCount, entriesState, resolvedViewModel, settingsFactor, selectedCount),
@@ -279,7 +279,7 @@ public abstract class NotificationSettingsSection {
         // captured so this function can run again with the same inputs.
         t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new C4.f_2(modifierOut, viewModelOut, settingsViewModelOut, changedFlags, 1);
+            recomposeScope.d = new app.ui.ComposeLambda(modifierOut, viewModelOut, settingsViewModelOut, changedFlags, 1);
         }
     }
 }

@@ -9,7 +9,7 @@ import A.w_2;
 import app.options.OptionsController;
 import app.ui.DualInvoker;
 import app.ui.items.ActionLambda;
-import app.ui.rows.LabeledItemRow;
+import app.ui.state.SubjectRowUi;
 
 import F.H_2;
 
@@ -218,7 +218,7 @@ public final class ButtonGroupContent implements f_2 {
                             rowRemembered = new H_2(optionId, 3, controller);
                             composer.g0(rowRemembered);
                         }
-                        LabeledItemRow.labeledItemRow(null, 999, label, 0.67F, false, 0, null, (y6.a) rowRemembered, null, null, true, currentValue,
+                        SubjectRowUi.SubjectRowContent(null, 999, label, 0.67F, false, 0, null, (y6.a) rowRemembered, null, null, true, currentValue,
                                 optionId, composer, 3120, 6, 881);
                         composer.p(true);
                     }

@@ -10,13 +10,21 @@ import modules.ComponentModule;
 
 import android.app.Application;
 
-public final class App extends Application implements ComponentOwner {
+import androidx.work.Configuration;
+
+public final class App extends Application implements ComponentOwner, Configuration.Provider {
    public final ComponentManager componentManager = new ComponentManager(new ComponentModule(this));
    public boolean isInjected = false;
 
    @Override
    public final Object generatedComponent() {
       return this.componentManager.get();
+   }
+
+   // WorkManager starts on its first use with this configuration (there is no startup provider).
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().build();
    }
 
    @Override

@@ -111,7 +111,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
       this.mainViewModel$delegate = new ViewModelDelegate(ClassLookup.of(MainViewModel.class), new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
       ActivityViewModelProducer settingsFactoryProducer = new ActivityViewModelProducer(this, 3);
-      this.settingsViewModel$delegate = new ViewModelDelegate(ClassLookup.of(SettingsViewModel.class), new ActivityViewModelProducer(this, 4), settingsFactoryProducer, new ActivityViewModelProducer(this, 5));
+      this.settingsViewModel$delegate = new ViewModelDelegate(ClassLookup.of(v5.g_2.class), new ActivityViewModelProducer(this, 4), settingsFactoryProducer, new ActivityViewModelProducer(this, 5));
    }
 
    @Override

@@ -2,9 +2,6 @@ package in.galtania.driftly.notification.worker;
 
 import in.galtania.driftly.R;
 
-import results.RetryResult;
-import results.SuccessResult;
-
 import notifications.NotificationHelper;
 
 import android.content.Context;
@@ -12,7 +9,7 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Posts the attendance reminder notification each time the work runs.
@@ -23,22 +20,22 @@ public final class AttendanceReminderWorker extends CoroutineWorker {
    }
 
    @Override
-   public final Object c(Resumable continuation) {
+   public final Object doWork(Continuation continuation) {
       AttendanceReminderWorker worker = this;
 
       // Any exception while reading strings or showing the notification returns a retry result
       // instead of a failure.
       try {
-         Context context = worker.a_2;
+         Context context = worker.getApplicationContext();
          String channelName = context.getString(R.string.driftly);
          String title = context.getString(R.string.attendance_reminder);
          String message = context.getString(R.string.time_to_mark_your_attendance);
          String action = context.getString(R.string.mark_now);
          NotificationHelper.show(context, "attendance_channel", channelName, title, 1001, message, action, R.drawable.ic_notification);
-         return new SuccessResult();
+         return Result.success();
       } catch (Exception e) {
          e.printStackTrace();
-         return new RetryResult();
+         return Result.retry();
       }
    }
 }

@@ -4,7 +4,7 @@ import K2.t_2
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.attendance.AttendanceDatabase
+import repository.AttendanceDatabase
 import app.attendance.AttendanceLookupLambda
 import app.attendance.NotificationImportance
 import app.di.DependencyProvider

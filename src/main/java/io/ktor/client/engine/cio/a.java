@@ -38,7 +38,7 @@ public final class a implements Callback {
       c_2 owner = this.g;
       d_2 settings = owner.g;
       ConnectionFactory factory = owner.j_2;
-      ExecutionContext context = owner.l;
+      o6.h_2 context = owner.l;
       String path = this.h;
       IndexedCallback callback = new IndexedCallback(19, owner, path);
       return new m_2(this.e, this.f, flag, settings, factory, context, callback);

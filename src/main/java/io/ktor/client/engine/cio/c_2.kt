@@ -15,16 +15,16 @@ import U.Z_2
 import Z.O0_2
 import kotlin.coroutines.coroutineContext
 
-class c_2(val g: d_2) : z5.d_2() {
+class c_2(@JvmField val g: d_2) : z5.d_2() {
 
     val h: Set<z5.e_2> = setOf(W.a, F5.a.a, F5.b_2.a, E5.a.a, G5.j.a)
 
     val i = a6.b_2()
 
-    val j_2: T2.m_2
+    @JvmField val j_2: T2.m_2
 
     val k: o6.h_2
-    val l: o6.h_2
+    @JvmField val l: o6.h_2
 
     init {
         val dispatcher = d.value as s_2
@@ -42,7 +42,7 @@ class c_2(val g: d_2) : z5.d_2() {
 
     suspend fun a(data: G5.d_2): Any? {
         z5.i_2.a
-        val callContext = (coroutineContext.T(z5.h_2.e)!! as z5.h_2).d
+        val callContext = (kotlin.coroutines.coroutineContext[z5.h_2.e]!! as z5.h_2).d
         while (true) {
             // The engine context is checked before every attempt, and once it is inactive c0_2 is
             // thrown.

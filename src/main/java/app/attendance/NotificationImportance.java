@@ -1,0 +1,10 @@
+package app.attendance;
+
+import data.AttendanceStatus;
+
+/**
+ * The missed-attendance alert's name for AttendanceStatus.
+ */
+public interface NotificationImportance {
+    AttendanceStatus UNMARKED = AttendanceStatus.UNMARKED;
+}

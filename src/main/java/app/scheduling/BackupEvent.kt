@@ -1,0 +1,16 @@
+package app.scheduling
+
+/** What the backup view model asks of its screen. */
+sealed interface BackupEvent {
+    /** Ask where to write a backup of this kind ([SchedulerHolder.SETTINGS], [SchedulerHolder.DATABASE] or [SchedulerHolder.DATA]). */
+    data class Export(val kind: Int) : BackupEvent
+
+    /** Ask for the backup file to restore. */
+    data object Restore : BackupEvent
+
+    /** The backup was written, or restored. */
+    data object Done : BackupEvent
+
+    /** The backup could not be written, or the file is not a backup: [message] says which. */
+    data class Failed(val message: Int) : BackupEvent
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * AttendanceStatus's companion object; it has no members of its own.
+ */
+public final class AttendanceStatusCompanion {
+}

@@ -1,0 +1,8 @@
+package event;
+
+/**
+ * An event that goes to a route.
+ */
+public interface Navigate extends UiEvent {
+    Object getRoute();
+}

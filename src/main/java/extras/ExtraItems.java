@@ -1,0 +1,13 @@
+package extras;
+
+import app.ui.compose.ComposableLambdaDispatcher;
+
+/**
+ * The theme list's footer: a spacer.
+ */
+public final class ExtraItems {
+    public static final l0.d_2 footer = new l0.d_2(1045380574, new ComposableLambdaDispatcher(18), false);
+
+    private ExtraItems() {
+    }
+}

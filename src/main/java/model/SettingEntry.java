@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One entry of a settings list: an untitled section of items, a titled group of items, or a divider.
+ */
+public abstract class SettingEntry {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A line between two settings groups.
+ */
+public final class SettingsDivider extends SettingEntry {
+}

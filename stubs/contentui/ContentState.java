@@ -1,0 +1,5 @@
+// Stand-in for the state host.ContentHost.display takes, under the name contentui.ContentState; type only.
+package contentui;
+
+public interface ContentState {
+}

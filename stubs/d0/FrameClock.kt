@@ -1,0 +1,20 @@
+// Stand-in for Compose's MonotonicFrameClock: a frame every 16 ms; X(onFrame, continuation) is
+// withFrameNanos.
+package d0
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+class FrameClock {
+    fun X(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? =
+        (suspend {
+            delay(16)
+            onFrame(System.nanoTime())
+        }).startCoroutineUninterceptedOrReturn(continuation)
+
+    companion object {
+        @JvmField
+        val INSTANCE = FrameClock()
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pending press interaction under the name interaction.PendingInteraction.
+package interaction;
+
+public final class PendingInteraction {
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines' launch$default under the name jobs.CoroutineBuilders (the same
+// launch as coroutines.CoroutineBuilders).
+package jobs;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return coroutines.CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+}

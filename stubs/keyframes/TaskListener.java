@@ -1,0 +1,6 @@
+// Stand-in for Lottie's BaseKeyframeAnimation.AnimationListener: run() is onValueChanged().
+package keyframes;
+
+public interface TaskListener {
+    void run();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Ktor's HttpRequestData under the name requests.RequestData (G5.d_2 is its shrunk
+// name): a is the URL, a(capability) the request's configuration for an engine capability (null when
+// it has none).
+package requests;
+
+import io.ktor.http.Url;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RequestData {
+    public final Url a;
+    public final String method;
+    public final Map<String, String> headers;
+    public final Map<z5.e_2, Object> capabilities = new LinkedHashMap<>();
+
+    public RequestData(Url url, String method, Map<String, String> headers) {
+        this.a = url;
+        this.method = method;
+        this.headers = headers;
+    }
+
+    public final Object a(z5.e_2 capability) {
+        return capabilities.get(capability);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's TransitionState: m() is its current state.
+package s;
+
+public final class TransitionState {
+    private final Object currentState;
+
+    public TransitionState(Object currentState) {
+        this.currentState = currentState;
+    }
+
+    public Object m() {
+        return currentState;
+    }
+}

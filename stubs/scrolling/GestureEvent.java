@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerEvent under the name scrolling.GestureEvent.
+package scrolling;
+
+public interface GestureEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Transition's DeferredAnimation under the name transitions.AnimationNode.
+package transitions;
+
+public final class AnimationNode {
+}
