@@ -388,7 +388,8 @@ public final class StartApp {
                 configuration.getWorkerCoroutineContext(), workManager.getWorkTaskExecutor(), configuration.getWorkerFactory(),
                 new WorkProgressUpdater(workManager.getWorkDatabase(), workManager.getWorkTaskExecutor()),
                 new WorkForegroundUpdater(workManager.getWorkDatabase(), workManager.getProcessor(), workManager.getWorkTaskExecutor()));
-        ListenableWorker worker = configuration.getWorkerFactory().createWorkerWithDefaultFallback(context, spec.workerClassName, parameters);
+        ListenableWorker worker = configuration.getWorkerFactory().createWorkerWithDefaultFallback(context.getApplicationContext(),
+                spec.workerClassName, parameters);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> before = List.of(org.robolectric.Shadows.shadowOf(manager).getAllNotifications().toArray(new Notification[0]));
         ListenableWorker.Result result = await(worker.startWork());

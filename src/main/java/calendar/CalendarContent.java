@@ -28,7 +28,8 @@ import p0.r_2;
 /**
  * The month of a subject's calendar: a header with the month and year (tapping it opens the month
  * and year picker) and the previous / current / next month buttons, a row of weekday names from
- * Sunday, and the month's days in a grid of seven columns, each day showing its mark.
+ * Sunday (Monday while the settings start the week on Monday), and the month's days in a grid of seven
+ * columns, each day showing its mark, and its streak while the settings show streaks.
  */
 public final class CalendarContent {
     private CalendarContent() {
@@ -62,6 +63,8 @@ public final class CalendarContent {
         String[] monthNames = context.getResources().getStringArray(2130903040);
         String title = monthNames[month - 1] + " " + year;
 
+        U4.g_2 settings = (U4.g_2) composer.j(f4.c_2.a);
+        DayOfWeek firstWeekday = settings.startWeekOnMonday ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY;
         r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         openLayout(modifier, A.v_2.a(A.l_2.g(8), p0.c_2.p, composer, 0), composer);
         openLayout(fillMaxWidth, A.a0_2.a(A.l_2.g(8), p0.c_2.n, composer, 54), composer);
@@ -75,15 +78,16 @@ public final class CalendarContent {
         composer.p(true);
         openLayout(fillMaxWidth, A.a0_2.a(A.l_2.g(0), p0.c_2.n, composer, 54), composer);
         for (int day = 0; day < 7; day++) {
-            String weekday = DayOfWeek.SUNDAY.plus(day).getDisplayName(TextStyle.SHORT, Locale.getDefault());
+            String weekday = firstWeekday.plus(day).getDisplayName(TextStyle.SHORT, Locale.getDefault());
             Z.I3_2.b(weekday, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.p(true);
-        // Sunday is the first column: a month starting on a Wednesday leaves three blank cells.
-        int firstDayIndex = shown.atDay(1).getDayOfWeek().getValue() % 7;
+        // The first weekday is the first column: with Sunday, a month starting on a Wednesday leaves
+        // three blank cells.
+        int firstDayIndex = (shown.atDay(1).getDayOfWeek().getValue() - firstWeekday.getValue() + 7) % 7;
         int daysInMonth = shown.lengthOfMonth();
         LazyGridDslKt.LazyVerticalGrid(7, fillMaxWidth, new CalendarGridContent(firstDayIndex + daysInMonth, firstDayIndex, daysInMonth, shown,
-                marks, streaks, LocalDate.now(), year, month, true, onDaySelected, selectedDate, onMarkSelected), composer);
+                marks, streaks, LocalDate.now(), year, month, settings.showStreaks, onDaySelected, selectedDate, onMarkSelected), composer);
         composer.p(true);
         if ((Boolean) showPicker.getValue()) {
             // The picker answers (month, year); the adapter hands them on as (year, month).

@@ -22,6 +22,12 @@ public interface SubjectDao {
     /** Gives the subject with the id a new name. */
     void updateSubjectName(int id, String subject);
 
+    /** The subject with the id, or null. */
+    SubjectEntity getSubject(int id);
+
+    /** Keeps the month (1 to 12) and year last shown in the subject's calendar. */
+    void updateSavedMonth(int id, int month, int year);
+
     /** Deletes the subject with the id. */
     void deleteSubject(int id);
 

@@ -83,6 +83,33 @@ public final class SubjectDao_Impl implements SubjectDao {
     }
 
     @Override
+    public final SubjectEntity getSubject(int id) {
+        return (SubjectEntity) this.database.performBlocking(true, false, connection ->
+                DatabaseBase.use((Connection) connection, "SELECT `id`, `subject`, `savedMonth`, `savedYear` FROM `subjects` WHERE `id` = ?", result -> {
+                    Statement statement = (Statement) result;
+                    statement.bindLong(1, id);
+                    if (!statement.step()) {
+                        return null;
+                    }
+                    return new SubjectEntity((int) statement.getLong(0), statement.getText(1),
+                            statement.isNull(2) ? null : (int) statement.getLong(2),
+                            statement.isNull(3) ? null : (int) statement.getLong(3));
+                }));
+    }
+
+    @Override
+    public final void updateSavedMonth(int id, int month, int year) {
+        this.database.performBlocking(false, true, connection ->
+                DatabaseBase.use((Connection) connection, "UPDATE `subjects` SET `savedMonth` = ?, `savedYear` = ? WHERE `id` = ?", result -> {
+                    Statement statement = (Statement) result;
+                    statement.bindLong(1, month);
+                    statement.bindLong(2, year);
+                    statement.bindLong(3, id);
+                    return statement.step();
+                }));
+    }
+
+    @Override
     public final void deleteSubject(int id) {
         this.database.performBlocking(false, true, connection ->
                 DatabaseBase.use((Connection) connection, "DELETE FROM `subjects` WHERE `id` = ?", result -> {

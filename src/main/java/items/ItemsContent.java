@@ -19,6 +19,7 @@ import app.settings.items.SettingItem;
 import app.sync.SharedItems;
 import app.ui.compose.ComposableLambdaDispatcher;
 import app.ui.dialog.MenuItemContent;
+import app.ui.items.NotificationToggleAction;
 import app.ui.items.OpenLinkAction;
 import app.work.WorkAction;
 
@@ -40,6 +41,8 @@ import node.LayoutNode;
 import options.OptionEntry;
 
 import runtime.Composer;
+
+import settings.NotificationSettings;
 
 /**
  * One entry of a settings list (kind: the list's layout, all drawn alike): a divider, or a section's
@@ -114,8 +117,10 @@ public final class ItemsContent implements y6.g_2 {
             composer.updateRememberedValue(remembered);
         }
         a0_2 dialogShown = (a0_2) remembered;
-        boolean checked = Boolean.TRUE.equals(preferences.get(item.key.name()));
-        y6.a action = item.disabled ? null : actionOf(item, checked, viewModel, preferences, context, navController, dialogShown);
+        boolean checked = checkedOf(item, viewModel, preferences, composer);
+        d.j permissionLauncher = item.key == SettingKey.ENABLE_NOTIFICATIONS
+                ? X.b_2.L(new g.a(2), new NotificationToggleAction(viewModel, checked, 0), composer) : null;
+        y6.a action = item.disabled ? null : actionOf(item, checked, viewModel, preferences, context, navController, dialogShown, permissionLauncher);
         LayoutNode row = composer.startNode("Row");
         if (action != null) {
             row.modifier = androidx.compose.foundation.a.e(p0.o_2.a, true, null, (y6.a) () -> {
@@ -152,12 +157,36 @@ public final class ItemsContent implements y6.g_2 {
         }
     }
 
+    /** A switch's value: the notification switches as the schedule reads them, the others as stored (unset is off). */
+    private static boolean checkedOf(SettingItem item, v5.g_2 viewModel, Map<String, Object> preferences, Composer composer) {
+        switch (item.key) {
+            case ENABLE_NOTIFICATIONS:
+            case REMINDER_MARK_ATTENDANCE:
+            case NOTIFY_MISSED_ATTENDANCE:
+            case UPDATE_AVAILABLE_NOTIFICATION:
+                NotificationSettings notifications = (NotificationSettings) d0.b_2.l(viewModel.notificationSettings, composer).getValue();
+                return item.key == SettingKey.ENABLE_NOTIFICATIONS ? notifications.enabled()
+                        : item.key == SettingKey.REMINDER_MARK_ATTENDANCE ? notifications.attendanceReminder()
+                        : item.key == SettingKey.NOTIFY_MISSED_ATTENDANCE ? notifications.missedAttendanceAlert()
+                        : notifications.updateAvailableAlert();
+            default:
+                return Boolean.TRUE.equals(preferences.get(item.key.name()));
+        }
+    }
+
     /**
-     * What tapping the row does: a switch flips its value; a plain row opens its screen or link, or
-     * shows its confirmation (a reset, the GitHub page while its warning is on); other rows do nothing.
+     * What tapping the row does: a switch flips its value (turning notifications on without the
+     * permission asks for it first, and the answer sets the switch); a plain row opens its screen or
+     * link, or shows its confirmation (a reset, the GitHub page while its warning is on); other rows do nothing.
      */
     private static y6.a actionOf(SettingItem item, boolean checked, v5.g_2 viewModel, Map<String, Object> preferences, Context context,
-            A_2 navController, a0_2 dialogShown) {
+            A_2 navController, a0_2 dialogShown, d.j permissionLauncher) {
+        if (permissionLauncher != null && !checked && !G0.d_2.K(context)) {
+            return () -> {
+                permissionLauncher.w0("android.permission.POST_NOTIFICATIONS");
+                return k6.z_2.a;
+            };
+        }
         if (item.type == SettingItem.SWITCH) {
             return () -> {
                 viewModel.setBoolean(item.key, !checked);
@@ -202,6 +231,7 @@ public final class ItemsContent implements y6.g_2 {
                 return ThemeScreen.INSTANCE;
             case CUSTOMISATION:
             case BEHAVIOR:
+            case NOTIFICATION_SETTINGS:
                 return AppearanceScreen.INSTANCE;
             case AUTO_UPDATE:
                 return UpdateScreen.INSTANCE;

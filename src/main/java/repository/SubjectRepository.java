@@ -32,6 +32,14 @@ public final class SubjectRepository {
         this.dao.updateSubjectName(id, subject);
     }
 
+    public final SubjectEntity getSubject(int id) {
+        return this.dao.getSubject(id);
+    }
+
+    public final void updateSavedMonth(int id, int month, int year) {
+        this.dao.updateSavedMonth(id, month, year);
+    }
+
     public final void deleteSubject(int id) {
         this.dao.deleteSubject(id);
     }

@@ -61,15 +61,21 @@ public class SettingsViewModel extends ViewModel {
                 Boolean.TRUE.equals(preferences.get(SettingKey.DYNAMIC_COLORS.name())),
                 Boolean.TRUE.equals(preferences.get(SettingKey.HIGH_CONTRAST_DARK_MODE.name())),
                 seedColor == null ? theme.ColorOption.DEFAULT_SEED : ((Number) seedColor).intValue(),
-                Boolean.TRUE.equals(preferences.get(SettingKey.HAPTICS_AND_VIBRATION.name())));
+                Boolean.TRUE.equals(preferences.get(SettingKey.HAPTICS_AND_VIBRATION.name())),
+                Boolean.TRUE.equals(preferences.get(SettingKey.STREAK_MODIFIER.name())),
+                Boolean.TRUE.equals(preferences.get(SettingKey.START_WEEK_ON_MONDAY.name())),
+                Boolean.TRUE.equals(preferences.get(SettingKey.REMEMBER_CALENDAR_MONTH_YEAR.name())));
     }
 
-    /** The notification switches of the stored settings; unset ones are off. */
+    /**
+     * The notification switches of the stored settings: notifications are off until turned on (the
+     * permission prompt's Allow does it); the three notices are on unless turned off.
+     */
     static NotificationSettings notificationSettingsOf(Map<String, Object> preferences) {
         return new NotificationSettings(Boolean.TRUE.equals(preferences.get(SettingKey.ENABLE_NOTIFICATIONS.name())),
-                Boolean.TRUE.equals(preferences.get(SettingKey.REMINDER_MARK_ATTENDANCE.name())),
-                Boolean.TRUE.equals(preferences.get(SettingKey.NOTIFY_MISSED_ATTENDANCE.name())),
-                Boolean.TRUE.equals(preferences.get(SettingKey.UPDATE_AVAILABLE_NOTIFICATION.name())));
+                !Boolean.FALSE.equals(preferences.get(SettingKey.REMINDER_MARK_ATTENDANCE.name())),
+                !Boolean.FALSE.equals(preferences.get(SettingKey.NOTIFY_MISSED_ATTENDANCE.name())),
+                !Boolean.FALSE.equals(preferences.get(SettingKey.UPDATE_AVAILABLE_NOTIFICATION.name())));
     }
 
     /** Stores a boolean setting, in the background. */

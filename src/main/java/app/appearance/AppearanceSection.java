@@ -24,8 +24,8 @@ import theme.ColorOption;
 /**
  * The Customisation screen (AppearanceContent): the subject-row style with a preview of each, the
  * subject cards' corner radius, the seed colour, then the behaviour entries (the dark theme, haptics,
- * the language) and the calendar's. The Look and feel screen (ThemeContent): the theme mode, pure
- * black and dynamic colours.
+ * the language), the calendar's and the notification switches. The Look and feel screen
+ * (ThemeContent): the theme mode, pure black and dynamic colours.
  */
 public final class AppearanceSection {
     private AppearanceSection() {
@@ -40,7 +40,9 @@ public final class AppearanceSection {
         z6.u_2 cornerRadius = new z6.u_2();
         cornerRadius.d = d0.b_2.s(settings.g);
         R0 rowStyle = d0.b_2.s(settings.layoutMode);
-        y6.g_2 list = SettingsSection.listBody(2, List.of(SettingsGroups.interactionSettings.get(1), SettingsGroups.statisticsSettings.get(0)), composer);
+        List entries = new java.util.ArrayList(List.of(SettingsGroups.interactionSettings.get(1), SettingsGroups.statisticsSettings.get(0)));
+        entries.addAll(SettingsGroups.notificationSettings);
+        y6.g_2 list = SettingsSection.listBody(2, entries, composer);
         SettingsSection.Scaffold(2131820636, (y6.g_2) (padding, behavior, content, flags) -> {
             c.startNode("Column");
             ItemsContent.text(in.galtania.driftly.R.string.row_style, c);

@@ -95,6 +95,16 @@ public final class BackupSection {
                     c.endNode();
                 }
             }
+            // The Sync screen's entry: the graph registers its route and nothing else leads to it.
+            j2.A_2 navController = (j2.A_2) c.consume(I4.n_2.a);
+            LayoutNode sync = c.startNode("Row");
+            sync.modifier = androidx.compose.foundation.a.e(p0.o_2.a, true, null, (y6.a) () -> {
+                feedback.b();
+                j2.A_2.a(navController, app.navigation.SyncScreen.INSTANCE);
+                return k6.z_2.a;
+            }, 0);
+            ItemsContent.text(in.galtania.driftly.R.string.sync, c);
+            c.endNode();
             c.endNode();
             return k6.z_2.a;
         }, composer);

@@ -11,9 +11,12 @@ import d0.s_2;
 import java.time.YearMonth;
 import java.util.Map;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The Calendar screen of a subject: the month shown by the view model, with the subject's marks and
- * streaks; a day's mark is stored through the view model's attendance repository.
+ * streaks; a day's mark is stored through the view model's attendance repository. While the settings
+ * remember the month, the screen opens at the subject's saved month and saves each month shown.
  */
 public final class CalendarSection {
     private CalendarSection() {
@@ -35,8 +38,16 @@ public final class CalendarSection {
         R0 streaks = d0.b_2.l(resolvedViewModel.attendanceState, composer);
         YearMonth shown = (YearMonth) resolvedViewModel.currentMonth.getValue();
         y6.a onDaySelected = (y6.a) composer.j(f4.b_2.a_2);
+        boolean rememberMonth = ((U4.g_2) composer.j(f4.c_2.a)).rememberMonth;
+        AttendanceViewModel openedViewModel = resolvedViewModel;
+        d0.b_2.e(composer, openedViewModel, (y6.e_2) (scope, continuation) -> {
+            if (rememberMonth) {
+                K6.z_2.z(androidx.lifecycle.O_2.g(openedViewModel), Dispatchers.getIO(), null, new CalendarAction(openedViewModel, null, null, 6), 2);
+            }
+            return k6.z_2.a;
+        });
         CalendarContent.Content(p0.o_2.a, shown.getYear(), shown.getMonthValue(), (Map) marks.getValue(), (Map) streaks.getValue(),
-                new CalendarAction(resolvedViewModel, null, null, 0), new CalendarAction(resolvedViewModel, null, null, 1), onDaySelected,
+                new CalendarAction(resolvedViewModel, rememberMonth, null, 0), new CalendarAction(resolvedViewModel, null, null, 1), onDaySelected,
                 composer, 0);
         composer.r();
     }

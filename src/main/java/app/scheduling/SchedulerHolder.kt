@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.O_2
 import androidx.lifecycle.ViewModel
+import app.data.model.AttendanceEntity
 import app.data.model.BackupData
 import app.data.model.BackupDataSerializer
 import app.data.model.SubjectEntity
@@ -53,7 +54,7 @@ class SchedulerHolder(
             val event = try {
                 val backup = BackupData(
                     if (kind == SETTINGS) null else subjectDao.getAllSubjects().first() as List<SubjectEntity>,
-                    if (kind == SETTINGS) null else attendanceDao.getAllAttendance() as List<app.data.model.AttendanceEntity>,
+                    if (kind == SETTINGS) null else attendanceDao.getAllAttendance() as List<AttendanceEntity>,
                     if (kind == DATABASE) null else store.data.value.mapValues { it.value.toString() },
                 )
                 context.contentResolver.openOutputStream(uri, "wt")!!.use {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
@@ -25,13 +26,19 @@ import driver.StartApp;
 import in.galtania.driftly.core.data.database.SubjectDatabase;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import node.LayoutNode;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import persistence.DatabaseBase;
 
@@ -114,12 +121,48 @@ public class NotificationsTest {
         assertEquals("no scheduled work\n", StartApp.work(app));
     }
 
-    /** Turns the four notification switches on, then re-applies the schedule. */
+    @Test
+    public void theSettingsSwitchAsksForThePermissionThenTurnsNotificationsOnAndOff() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        tap(activity, "Settings");
+        tap(activity, "notifications Notifications Reminders and alerts");
+        tap(activity, "Send notifications off");
+        // The user allows the permission the switch asked for, as the start command does.
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[1]);
+        StartApp.settle();
+        String work = StartApp.work(app);
+        assertTrue(work, work.contains("work reminder_to_mark_attendance: ENQUEUED")
+                && work.contains("work notify_when_missed_attendance: ENQUEUED") && work.contains("work notify_when_update_available: ENQUEUED"));
+
+        tap(activity, "Send notifications on");
+        assertEquals("no scheduled work\n", StartApp.work(app));
+    }
+
+    private static void tap(Activity activity, String label) throws Exception {
+        List<LayoutNode> found = new ArrayList<>();
+        find(StartApp.root(activity), label, found);
+        assertFalse(label + " in\n" + StartApp.print(StartApp.root(activity)), found.isEmpty());
+        found.get(0).clickAction().b();
+        StartApp.settle();
+    }
+
+    private static void find(LayoutNode node, String label, List<LayoutNode> found) {
+        if (node.clickAction() != null && node.label().equals(label)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            find(child, label, found);
+        }
+    }
+
+    /** Turns notifications on (the three notices are on by default), then re-applies the schedule. */
     private void turnNotificationsOn() throws Exception {
         settings.g(SettingKey.ENABLE_NOTIFICATIONS, true);
-        settings.g(SettingKey.REMINDER_MARK_ATTENDANCE, true);
-        settings.g(SettingKey.NOTIFY_MISSED_ATTENDANCE, true);
-        settings.g(SettingKey.UPDATE_AVAILABLE_NOTIFICATION, true);
         apply();
     }
 
