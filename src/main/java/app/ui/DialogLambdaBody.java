@@ -1,44 +1,10 @@
 package app.ui;
 
-import d0.s_2;
-
-import in.galtania.driftly.R;
-
-import k6.z_2;
-
 /**
- * The app/dialog dialogs' button labels (DialogComposables' static lambdas), by kind: 10 and 12 Cancel,
- * 11 Reset (the reset-settings confirmation), 13 Restore (the restore information dialog).
+ * DialogComposables' name for the dialogs' button labels (kinds 10 to 13 of DialogSlotContent).
  */
-public final class DialogLambdaBody implements y6.f_2 {
-    public final int kind;
-
+public final class DialogLambdaBody extends DialogSlotContent {
     public DialogLambdaBody(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
-            int label;
-            switch (this.kind) {
-                case 11:
-                    label = R.string.reset;
-                    break;
-                case 13:
-                    label = R.string.restore;
-                    break;
-                default:
-                    label = R.string.cancel;
-                    break;
-            }
-            Z.I3_2.b(G0.d_2.W(label, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262142);
-        } else {
-            composer.Q();
-        }
-        return z_2.a;
+        super(kind);
     }
 }

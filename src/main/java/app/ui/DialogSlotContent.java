@@ -7,10 +7,10 @@ import in.galtania.driftly.R;
 import k6.z_2;
 
 /**
- * The subject dialogs' button labels (DialogHost's static lambdas), by kind: 0 and 2 Cancel, 1 Add,
- * 3 and 4 Save.
+ * The dialogs' button labels, by kind: DialogHost's static lambdas 0 and 2 Cancel, 1 Add, 3 and 4
+ * Save; DialogComposables' (through DialogLambdaBody) 10 and 12 Cancel, 11 Reset, 13 Restore.
  */
-public final class DialogSlotContent implements y6.f_2 {
+public class DialogSlotContent implements y6.f_2 {
     public final int kind;
 
     public DialogSlotContent(int kind) {
@@ -26,10 +26,18 @@ public final class DialogSlotContent implements y6.f_2 {
             switch (this.kind) {
                 case 0:
                 case 2:
+                case 10:
+                case 12:
                     label = R.string.cancel;
                     break;
                 case 1:
                     label = R.string.add;
+                    break;
+                case 11:
+                    label = R.string.reset;
+                    break;
+                case 13:
+                    label = R.string.restore;
                     break;
                 default:
                     label = R.string.save;
