@@ -55,8 +55,8 @@ public final class d_2 {
         return update;
     }
 
-    /** Modifier.border(width, color, shape) (borders are not drawn). */
+    /** Modifier.border(width, color, shape) */
     public static p0.r_2 i(p0.r_2 modifier, float width, long color, Object shape) {
-        return modifier;
+        return modifier.c(new foundation.Border(color));
     }
 }

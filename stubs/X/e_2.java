@@ -14,10 +14,12 @@ public final class e_2 {
         return p0.o_2.a;
     }
 
-    /** A progress bar filled to progress (drawn as nothing). */
+    /** A progress bar filled to progress, shown as ten cells ("#####-----" for a half). */
     public static void g(p0.r_2 modifier, float progress, float strokeWidth, long color, d0.s_2 composer, int changed) {
         LayoutNode node = ((Composer) composer).startNode("ProgressBar");
         node.modifier = modifier != null ? modifier : p0.o_2.a;
+        int filled = Math.max(0, Math.min(10, Math.round(progress * 10)));
+        node.text = "#".repeat(filled) + "-".repeat(10 - filled);
         ((Composer) composer).endNode();
     }
 

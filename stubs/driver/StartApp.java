@@ -211,20 +211,24 @@ public final class StartApp {
             argument = argument.substring(0, hash);
         }
         List<LayoutNode> matches = new ArrayList<>();
-        collect(root(), argument, longClick, matches);
+        collect(root(), argument, longClick, false, matches);
+        if (matches.isEmpty()) {
+            collect(root(), argument, longClick, true, matches);
+        }
         if (matches.size() < index) {
             throw new IllegalArgumentException("nothing to " + (longClick ? "hold" : "tap") + " shows " + argument);
         }
         return matches.get(index - 1);
     }
 
-    private static void collect(LayoutNode node, String text, boolean longClick, List<LayoutNode> matches) {
+    /** Collects the nodes whose label is TEXT, or with words set, whose label holds TEXT as whole words. */
+    private static void collect(LayoutNode node, String text, boolean longClick, boolean words, List<LayoutNode> matches) {
         Object action = longClick ? node.longClickAction() : node.clickAction();
-        if (action != null && node.label().equals(text)) {
+        if (action != null && (words ? (" " + node.label() + " ").contains(" " + text + " ") : node.label().equals(text))) {
             matches.add(node);
         }
         for (LayoutNode child : node.children) {
-            collect(child, text, longClick, matches);
+            collect(child, text, longClick, words, matches);
         }
     }
 
@@ -279,10 +283,24 @@ public final class StartApp {
         return builder.toString();
     }
 
-    /** A tappable node's fill, by its colour's name in the theme (e.g. a calendar day's mark): " (primary)". */
+    /**
+     * A tappable node's fill, by its colour's name in the theme, what is drawn behind it and its
+     * outline (e.g. a calendar day's mark, streak and today): " (primary, streak starts, outlined)".
+     */
     private static String fill(LayoutNode node) {
+        List<String> parts = new ArrayList<>();
         foundation.Background background = node.modifier.find(foundation.Background.class);
-        return background != null && background.role != null ? " (" + background.role + ")" : "";
+        if (background != null && background.role != null) {
+            parts.add(background.role);
+        }
+        foundation.DrawBehind drawing = node.modifier.find(foundation.DrawBehind.class);
+        if (drawing != null) {
+            parts.add(String.valueOf(drawing.block));
+        }
+        if (node.modifier.find(foundation.Border.class) != null) {
+            parts.add("outlined");
+        }
+        return parts.isEmpty() ? "" : " (" + String.join(", ", parts) + ")";
     }
 
     private static void print(LayoutNode node, int depth, StringBuilder builder, boolean tappablesOnly) {
