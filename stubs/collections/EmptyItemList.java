@@ -3,10 +3,10 @@ package collections;
 
 import java.util.AbstractList;
 
-public final class EmptyItemList extends AbstractList {
+public class EmptyItemList extends AbstractList {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 
-    private EmptyItemList() {
+    protected EmptyItemList() {
     }
 
     @Override

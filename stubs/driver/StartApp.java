@@ -73,7 +73,7 @@ public final class StartApp {
             }
             out.println("> " + line);
             try {
-                command(line);
+                command(controller.get(), line);
             } catch (RuntimeException e) {
                 out.println("error: " + e);
             }
@@ -93,7 +93,13 @@ public final class StartApp {
         ShadowLooper.idleMainLooper();
     }
 
-    private void command(String line) {
+    /** A test's line of the start command: carried out, then what it queued is run. */
+    public static void send(Activity activity, String line) throws InterruptedException {
+        command(activity, line);
+        settle();
+    }
+
+    private static void command(Activity activity, String line) {
         int space = line.indexOf(' ');
         String verb = space < 0 ? line : line.substring(0, space);
         String argument = space < 0 ? "" : line.substring(space + 1);
@@ -101,22 +107,22 @@ public final class StartApp {
             case "screen":
                 break;
             case "tap":
-                find(argument, false).clickAction().b();
+                find(activity, argument, false).clickAction().b();
                 break;
             case "hold":
-                find(argument, true).longClickAction().b();
+                find(activity, argument, true).longClickAction().b();
                 break;
             case "type":
-                type(argument);
+                type(activity, argument);
                 break;
             case "serve":
                 serve(argument);
                 break;
             case "back":
-                back();
+                back(activity);
                 break;
             case "pick":
-                out.print(pick(controller.get(), argument));
+                out.print(pick(activity, argument));
                 break;
             case "intents":
                 out.print(intents());
@@ -125,13 +131,13 @@ public final class StartApp {
                 out.print(toasts());
                 break;
             case "notifications":
-                out.print(notifications(controller.get()));
+                out.print(notifications(activity));
                 break;
             case "work":
-                out.print(work(controller.get()));
+                out.print(work(activity));
                 break;
             case "run":
-                out.print(runWork(controller.get(), argument));
+                out.print(runWork(activity, argument));
                 break;
             default:
                 out.println("unknown command: " + verb);
@@ -139,7 +145,7 @@ public final class StartApp {
     }
 
     /** serve VERSION: the update server serves VERSION as the latest release; serve stop: it stops. */
-    private void serve(String argument) {
+    private static void serve(String argument) {
         if (argument.equals("stop")) {
             UpdateServer.stop();
             out.println("update server stopped");
@@ -198,12 +204,8 @@ public final class StartApp {
         return ((ComposeHostView) view).composer.root;
     }
 
-    private LayoutNode root() {
-        return root(controller.get());
-    }
-
     /** The tappable element showing text; "text#2" is the second one. */
-    private LayoutNode find(String argument, boolean longClick) {
+    public static LayoutNode find(Activity activity, String argument, boolean longClick) {
         int index = 1;
         int hash = argument.lastIndexOf('#');
         if (hash > 0 && argument.substring(hash + 1).matches("\\d+")) {
@@ -211,9 +213,9 @@ public final class StartApp {
             argument = argument.substring(0, hash);
         }
         List<LayoutNode> matches = new ArrayList<>();
-        collect(root(), argument, longClick, false, matches);
+        collect(root(activity), argument, longClick, false, matches);
         if (matches.isEmpty()) {
-            collect(root(), argument, longClick, true, matches);
+            collect(root(activity), argument, longClick, true, matches);
         }
         if (matches.size() < index) {
             throw new IllegalArgumentException("nothing to " + (longClick ? "hold" : "tap") + " shows " + argument);
@@ -232,9 +234,9 @@ public final class StartApp {
         }
     }
 
-    private void type(String text) {
+    private static void type(Activity activity, String text) {
         List<LayoutNode> fields = new ArrayList<>();
-        fields(root(), fields);
+        fields(root(activity), fields);
         if (fields.isEmpty()) {
             throw new IllegalStateException("no text field shows");
         }
@@ -251,13 +253,13 @@ public final class StartApp {
     }
 
     /** Back closes the top dialog or menu, else goes back as the activity's back press does. */
-    private void back() {
+    private static void back(Activity activity) {
         List<LayoutNode> dialogs = new ArrayList<>();
-        dialogs(root(), dialogs);
+        dialogs(root(activity), dialogs);
         if (!dialogs.isEmpty()) {
             dialogs.get(dialogs.size() - 1).onDismiss.b();
         } else {
-            controller.get().onBackPressed();
+            activity.onBackPressed();
         }
     }
 
@@ -274,7 +276,7 @@ public final class StartApp {
         if (controller.get().isFinishing()) {
             return "(the app is closed)\n";
         }
-        return print(root()) + "----\n";
+        return print(root(controller.get())) + "----\n";
     }
 
     public static String print(LayoutNode root) {

@@ -1,7 +1,11 @@
 // Stand-in for Compose's Offset arithmetic under the name geometry.OffsetMath (x in the high 32 bits,
 // y in the low ones, as float bits): scale(factor, offset) is times; copy(value, mask, offset)
-// replaces x (mask 1) or y (mask 2).
+// replaces x (mask 1) or y (mask 2), packed as app.ui.compose2.OffsetMath packs.
 package geometry;
+
+import static app.ui.compose2.OffsetMath.pack;
+import static app.ui.compose2.OffsetMath.x;
+import static app.ui.compose2.OffsetMath.y;
 
 public final class OffsetMath {
     private OffsetMath() {
@@ -13,17 +17,5 @@ public final class OffsetMath {
 
     public static long copy(float value, int mask, long offset) {
         return pack((mask & 1) != 0 ? value : x(offset), (mask & 2) != 0 ? value : y(offset));
-    }
-
-    private static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
-    }
-
-    private static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

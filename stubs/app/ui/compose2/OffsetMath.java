@@ -1,5 +1,6 @@
 // Stand-in for Compose's Offset (boxed) under the name app.ui.compose2.OffsetMath: packedValue holds x in
-// the high 32 bits and y in the low ones, as float bits; isEqual, plus and minus work on packed values.
+// the high 32 bits and y in the low ones, as float bits; isEqual, plus and minus work on packed values;
+// x, y and pack read and make them.
 package app.ui.compose2;
 
 public final class OffsetMath {
@@ -21,15 +22,15 @@ public final class OffsetMath {
         return pack(x(first) - x(second), y(first) - y(second));
     }
 
-    private static float x(long offset) {
+    public static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    private static float y(long offset) {
+    public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 
-    private static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -22,12 +22,9 @@ import in.galtania.driftly.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
-
-import node.LayoutNode;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -61,19 +58,19 @@ public class BackupTest {
     public void exportThenRestoreGivesBackTheSubjectsAndMarks() throws Exception {
         add("Maths");
         add("Physics");
-        tap("Maths ErrorOutline");
-        tap("3");
-        tap("Done Present");
-        tap("4");
-        tap("Close Absent");
-        back();
+        send("tap Maths ErrorOutline");
+        send("tap 3");
+        send("tap Done Present");
+        send("tap 4");
+        send("tap Close Absent");
+        send("back");
         List subjects = subjects();
         List marks = marks();
         assertEquals(2, marks.size());
 
         File file = new File(folder.getRoot(), "driftly-backup.json");
         openBackup();
-        tap(BACKUP_EVERYTHING);
+        send("tap " + BACKUP_EVERYTHING);
         pick(file);
         assertTrue(screen(), screen().contains("Done"));
         String content = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
@@ -81,15 +78,15 @@ public class BackupTest {
                 + "\"attendance\":[{\"subjectId\":1,\"date\":\""));
         assertTrue(content, content.contains("\"status\":\"PRESENT\"") && content.contains("\"status\":\"ABSENT\""));
 
-        back();
-        back();
-        back();
+        send("back");
+        send("back");
+        send("back");
         if (screen().contains("Allow notifications?")) {
-            tap("Not now");
+            send("tap Not now");
         }
-        hold("Maths 50%");
-        tap("Delete");
-        tap("Delete", 2);
+        send("hold Maths 50%");
+        send("tap Delete");
+        send("tap Delete#2");
         assertEquals(1, subjects().size());
         assertEquals(0, marks().size());
 
@@ -126,9 +123,9 @@ public class BackupTest {
         SettingsStore.getSettingsDataStore(activity).core.updateData("STREAK_MODIFIER", true);
         File file = new File(folder.getRoot(), "driftly-settings.json");
         openBackup();
-        tap(BACKUP_SETTINGS);
+        send("tap " + BACKUP_SETTINGS);
         pick(file);
-        back();
+        send("back");
         String content = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(content, content.startsWith("{\"settings\":{") && content.contains("\"STREAK_MODIFIER\":\"true\""));
         SettingsStore.getSettingsDataStore(activity).core.updateData("STREAK_MODIFIER", false);
@@ -140,15 +137,15 @@ public class BackupTest {
     }
 
     private void openBackup() throws Exception {
-        tap("Settings");
-        tap(BACKUP_SCREEN);
+        send("tap Settings");
+        send("tap " + BACKUP_SCREEN);
     }
 
     private void restore(File file) throws Exception {
-        tap(RESTORE);
+        send("tap " + RESTORE);
         pick(file);
         assertTrue(screen(), screen().contains("File : " + file.getName()));
-        tap("Restore");
+        send("tap Restore");
     }
 
     private ApplicationComponent component() {
@@ -165,9 +162,9 @@ public class BackupTest {
     }
 
     private void add(String name) throws Exception {
-        tap("Add", 1);
-        type(name);
-        tap("Add", 2);
+        send("tap Add");
+        send("type " + name);
+        send("tap Add#2");
     }
 
     private void pick(File file) throws Exception {
@@ -179,67 +176,8 @@ public class BackupTest {
         return StartApp.print(StartApp.root(activity));
     }
 
-    private void back() throws Exception {
-        List<LayoutNode> dialogs = new ArrayList<>();
-        collect(StartApp.root(activity), null, dialogs);
-        if (dialogs.isEmpty()) {
-            activity.onBackPressed();
-        } else {
-            dialogs.get(dialogs.size() - 1).onDismiss.b();
-        }
-        StartApp.settle();
-    }
-
-    private void tap(String label) throws Exception {
-        tap(label, 1);
-    }
-
-    private void tap(String label, int index) throws Exception {
-        List<LayoutNode> matches = new ArrayList<>();
-        collect(StartApp.root(activity), label, matches);
-        matches.get(index - 1).clickAction().b();
-        StartApp.settle();
-    }
-
-    private void hold(String label) throws Exception {
-        List<LayoutNode> matches = new ArrayList<>();
-        holdable(StartApp.root(activity), label, matches);
-        matches.get(0).longClickAction().b();
-        StartApp.settle();
-    }
-
-    private static void holdable(LayoutNode node, String label, List<LayoutNode> found) {
-        if (node.longClickAction() != null && node.label().equals(label)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            holdable(child, label, found);
-        }
-    }
-
-    private void type(String text) throws Exception {
-        List<LayoutNode> fields = new ArrayList<>();
-        fields(StartApp.root(activity), fields);
-        ((kotlin.jvm.functions.Function1) fields.get(fields.size() - 1).onValueChange).invoke(text);
-        StartApp.settle();
-    }
-
-    /** The tappable nodes showing label, or with label null the dialogs. */
-    private static void collect(LayoutNode node, String label, List<LayoutNode> found) {
-        if (label == null ? node.onDismiss != null : node.clickAction() != null && node.label().equals(label)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, label, found);
-        }
-    }
-
-    private static void fields(LayoutNode node, List<LayoutNode> found) {
-        if (node.kind.equals("TextField")) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            fields(child, found);
-        }
+    /** One line of the start command, as a user types it. */
+    private void send(String line) throws Exception {
+        StartApp.send(activity, line);
     }
 }

@@ -12,9 +12,6 @@ import driver.StartApp;
 
 import in.galtania.driftly.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import node.LayoutNode;
 
 import org.junit.Before;
@@ -46,81 +43,81 @@ public class SettingsTest {
 
     @Test
     public void everyEntryOpensItsScreen() throws Exception {
-        tap("Settings");
+        send("tap Settings");
         assertTrue(screen(), screen().contains("Make Driftly yours"));
-        tap(LOOK_AND_FEEL);
+        send("tap " + LOOK_AND_FEEL);
         assertTrue(screen(), screen().contains("[( ) Dark]") && screen().contains("Pure black"));
-        back();
-        tap(CUSTOMISATION);
+        send("back");
+        send("tap " + CUSTOMISATION);
         assertTrue(screen(), screen().contains("Row style") && screen().contains("<16>") && screen().contains("[#6750A4 (x)]"));
-        tap("Language Language The app's language");
+        send("tap Language Language The app's language");
         assertTrue(screen(), screen().contains("[(x) System default]"));
-        back();
-        back();
-        tap("info About Version, changelog and links");
-        tap("NewReleases Changelog What is new in each version");
+        send("back");
+        send("back");
+        send("tap info About Version, changelog and links");
+        send("tap NewReleases Changelog What is new in each version");
         assertTrue(screen(), screen().contains("1.8.3: the update check tells apart required updates."));
-        back();
-        tap("license Licenses Open-source licenses");
+        send("back");
+        send("tap license Licenses Open-source licenses");
         assertTrue(screen(), screen().contains("Ktor: Apache License 2.0"));
     }
 
     @Test
     public void theDarkThemeAndTheRowStyleAreAppliedAndKept() throws Exception {
         assertTrue(lightStatusBars());
-        tap("Settings");
-        tap(LOOK_AND_FEEL);
-        tap("( ) Dark");
+        send("tap Settings");
+        send("tap " + LOOK_AND_FEEL);
+        send("tap ( ) Dark");
         assertFalse(lightStatusBars());
-        back();
-        tap(CUSTOMISATION);
-        tap("( )");
-        back();
-        back();
-        tap("Add");
-        type("Maths");
-        tap("Add", 2);
+        send("back");
+        send("tap " + CUSTOMISATION);
+        send("tap ( )");
+        send("back");
+        send("back");
+        send("tap Add");
+        send("type Maths");
+        send("tap Add#2");
         // Row style 2 is the row over a progress bar.
         assertEquals(1, count(StartApp.root(activity), "ProgressBar"));
 
         SettingsStore.dataStore.INSTANCE = null;
         activity = launch();
         assertFalse(lightStatusBars());
-        tap("Settings");
-        tap(LOOK_AND_FEEL);
+        send("tap Settings");
+        send("tap " + LOOK_AND_FEEL);
         assertTrue(screen(), screen().contains("[(x) Dark]"));
     }
 
     @Test
     public void theAboutLinksOpenTheMailAndTheBrowser() throws Exception {
-        tap("Settings");
-        tap("info About Version, changelog and links");
-        tap("bug_report Report a problem Write to the developer");
+        send("tap Settings");
+        send("tap info About Version, changelog and links");
+        send("tap bug_report Report a problem Write to the developer");
         assertEquals("intent android.intent.action.VIEW mailto:sampledev@mail.example\n", StartApp.intents());
-        tap("github GitHub The developer's page");
-        tap("off");
-        tap("Continue");
+        send("tap github GitHub The developer's page");
+        send("tap off");
+        send("tap Continue");
         assertEquals("intent android.intent.action.VIEW https://github.com/sampledev\n", StartApp.intents());
         // The warning, turned off, does not come back.
-        tap("github GitHub The developer's page");
+        send("tap github GitHub The developer's page");
         assertFalse(screen(), screen().contains("Dialog"));
         assertEquals("intent android.intent.action.VIEW https://github.com/sampledev\n", StartApp.intents());
     }
 
     @Test
     public void theResetBringsTheDefaultsBackOnlyWhenConfirmed() throws Exception {
-        tap("Settings");
-        tap(LOOK_AND_FEEL);
-        tap("( ) Dark");
-        back();
-        tap(RESET);
-        tap("Cancel");
-        tap(LOOK_AND_FEEL);
+        send("tap Settings");
+        send("tap " + LOOK_AND_FEEL);
+        send("tap ( ) Dark");
+        send("back");
+        send("tap " + RESET);
+        send("tap Cancel");
+        send("tap " + LOOK_AND_FEEL);
         assertTrue(screen(), screen().contains("[(x) Dark]"));
-        back();
-        tap(RESET);
-        tap("Reset");
-        tap(LOOK_AND_FEEL);
+        send("back");
+        send("tap " + RESET);
+        send("tap Reset");
+        send("tap " + LOOK_AND_FEEL);
         assertTrue(screen(), screen().contains("[(x) Follow system]"));
         assertTrue(lightStatusBars());
     }
@@ -133,27 +130,6 @@ public class SettingsTest {
         return StartApp.print(StartApp.root(activity));
     }
 
-    private void tap(String label) throws Exception {
-        tap(label, 1);
-    }
-
-    private void tap(String label, int index) throws Exception {
-        List<LayoutNode> found = new ArrayList<>();
-        find(StartApp.root(activity), label, found);
-        assertTrue(label + " in\n" + screen(), found.size() >= index);
-        found.get(index - 1).clickAction().b();
-        StartApp.settle();
-    }
-
-    private static void find(LayoutNode node, String label, List<LayoutNode> found) {
-        if (node.clickAction() != null && node.label().equals(label)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            find(child, label, found);
-        }
-    }
-
     private static int count(LayoutNode node, String kind) {
         int count = node.kind.equals(kind) ? 1 : 0;
         for (LayoutNode child : node.children) {
@@ -162,24 +138,8 @@ public class SettingsTest {
         return count;
     }
 
-    private void type(String text) throws Exception {
-        List<LayoutNode> fields = new ArrayList<>();
-        collectFields(StartApp.root(activity), fields);
-        ((kotlin.jvm.functions.Function1) fields.get(fields.size() - 1).onValueChange).invoke(text);
-        StartApp.settle();
-    }
-
-    private static void collectFields(LayoutNode node, List<LayoutNode> fields) {
-        if (node.kind.equals("TextField")) {
-            fields.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            collectFields(child, fields);
-        }
-    }
-
-    private void back() throws Exception {
-        activity.onBackPressed();
-        StartApp.settle();
+    /** One line of the start command, as a user types it. */
+    private void send(String line) throws Exception {
+        StartApp.send(activity, line);
     }
 }

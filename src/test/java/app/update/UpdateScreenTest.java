@@ -11,8 +11,6 @@ import driver.UpdateServer;
 
 import in.galtania.driftly.MainActivity;
 
-import node.LayoutNode;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,39 +37,19 @@ public class UpdateScreenTest {
         UpdateServer.serve("v1.9.0");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
-        tap(activity, "Settings");
-        tap(activity, "Update Updates New versions of the app");
+        StartApp.send(activity, "tap Settings");
+        StartApp.send(activity, "tap Update Updates New versions of the app");
 
-        tap(activity, "Check for updates");
+        StartApp.send(activity, "tap Check for updates");
         assertShows(activity, "Update available: v1.9.0");
 
         UpdateServer.serve("v1.8.3");
-        tap(activity, "Check for updates");
+        StartApp.send(activity, "tap Check for updates");
         assertShows(activity, "Driftly v1.8.3 is up to date");
 
         UpdateServer.stop();
-        tap(activity, "Check for updates");
+        StartApp.send(activity, "tap Check for updates");
         assertShows(activity, "Could not check for updates: java.net.ConnectException: Connection refused");
-    }
-
-    private static void tap(Activity activity, String label) throws InterruptedException {
-        LayoutNode node = find(StartApp.root(activity), label);
-        assertTrue(label + " is not on the screen:\n" + StartApp.print(StartApp.root(activity)), node != null);
-        node.clickAction().b();
-        StartApp.settle();
-    }
-
-    private static LayoutNode find(LayoutNode node, String label) {
-        if (node.clickAction() != null && node.label().equals(label)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The check runs in the background: the screen is looked at until it shows text, for up to 5 s. */

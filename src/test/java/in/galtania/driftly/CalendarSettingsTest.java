@@ -10,8 +10,6 @@ import driver.StartApp;
 import java.time.DayOfWeek;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 import node.LayoutNode;
@@ -37,11 +35,11 @@ public class CalendarSettingsTest {
 
     @Test
     public void switchingStartWeekOnMondayInTheSettingsStartsTheCalendarOnMonday() throws Exception {
-        tap("Settings");
-        tap("SentimentNeutral Behavior Haptics, language and the calendar");
-        tap("CalendarViewWeek Start week on Monday Weeks begin on Monday instead of Sunday off");
-        back();
-        back();
+        send("tap Settings");
+        send("tap SentimentNeutral Behavior Haptics, language and the calendar");
+        send("tap CalendarViewWeek Start week on Monday Weeks begin on Monday instead of Sunday off");
+        send("back");
+        send("back");
         openTheCalendarOfANewSubject();
         assertTrue(screen(), screen().contains("[ChevronRight]\n" + weekday(DayOfWeek.MONDAY) + "\n" + weekday(DayOfWeek.TUESDAY)));
         assertEquals(now.atDay(1).getDayOfWeek().getValue() - 1, cellsBeforeTheFirst());
@@ -69,32 +67,32 @@ public class CalendarSettingsTest {
     public void withRememberTheMonthTheCalendarReopensAtTheMonthLastShown() throws Exception {
         set("REMEMBER_CALENDAR_MONTH_YEAR", true);
         openTheCalendarOfANewSubject();
-        tap("ChevronLeft");
-        tap("ChevronLeft");
-        back();
-        tap("Maths ErrorOutline");
+        send("tap ChevronLeft");
+        send("tap ChevronLeft");
+        send("back");
+        send("tap Maths ErrorOutline");
         assertTrue(screen(), screen().contains("[" + title(now.minusMonths(2)) + "]"));
     }
 
     @Test
     public void unsetTheCalendarReopensAtTheCurrentMonth() throws Exception {
         openTheCalendarOfANewSubject();
-        tap("ChevronLeft");
-        back();
-        tap("Maths ErrorOutline");
+        send("tap ChevronLeft");
+        send("back");
+        send("tap Maths ErrorOutline");
         assertTrue(screen(), screen().contains("[" + title(now) + "]"));
     }
 
     private void openTheCalendarOfANewSubject() throws Exception {
-        tap("Add");
-        type("Maths");
-        tap("Add", 2);
-        tap("Maths ErrorOutline");
+        send("tap Add");
+        send("type Maths");
+        send("tap Add#2");
+        send("tap Maths ErrorOutline");
     }
 
     private void markPresent(int day) throws Exception {
-        tap(String.valueOf(day));
-        tap("Done Present");
+        send("tap " + day);
+        send("tap Done Present");
     }
 
     private void set(String key, boolean value) throws Exception {
@@ -104,11 +102,10 @@ public class CalendarSettingsTest {
 
     /** The grid cells (blank ones included) before the day 1 cell. */
     private int cellsBeforeTheFirst() {
-        List<LayoutNode> days = new ArrayList<>();
-        collect(StartApp.root(activity), "1", days);
-        LayoutNode grid = gridOf(StartApp.root(activity), days.get(0));
+        LayoutNode first = StartApp.find(activity, "1", false);
+        LayoutNode grid = gridOf(StartApp.root(activity), first);
         int index = 0;
-        while (!contains(grid.children.get(index), days.get(0))) {
+        while (!contains(grid.children.get(index), first)) {
             index++;
         }
         return index;
@@ -149,44 +146,8 @@ public class CalendarSettingsTest {
         return StartApp.print(StartApp.root(activity));
     }
 
-    private void back() throws Exception {
-        activity.onBackPressed();
-        StartApp.settle();
-    }
-
-    private void tap(String label) throws Exception {
-        tap(label, 1);
-    }
-
-    private void tap(String label, int index) throws Exception {
-        List<LayoutNode> matches = new ArrayList<>();
-        collect(StartApp.root(activity), label, matches);
-        matches.get(index - 1).clickAction().b();
-        StartApp.settle();
-    }
-
-    private void type(String text) throws Exception {
-        List<LayoutNode> fields = new ArrayList<>();
-        fields(StartApp.root(activity), fields);
-        ((kotlin.jvm.functions.Function1) fields.get(fields.size() - 1).onValueChange).invoke(text);
-        StartApp.settle();
-    }
-
-    private static void collect(LayoutNode node, String label, List<LayoutNode> found) {
-        if (node.clickAction() != null && node.label().equals(label)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, label, found);
-        }
-    }
-
-    private static void fields(LayoutNode node, List<LayoutNode> found) {
-        if (node.kind.equals("TextField")) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            fields(child, found);
-        }
+    /** One line of the start command, as a user types it. */
+    private void send(String line) throws Exception {
+        StartApp.send(activity, line);
     }
 }

@@ -9,11 +9,7 @@ import driver.StartApp;
 
 import java.time.YearMonth;
 import java.time.format.TextStyle;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
-
-import node.LayoutNode;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,10 +28,10 @@ public class CalendarTest {
         SettingsStore.dataStore.INSTANCE = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
-        tap("Add", 1);
-        type("Maths");
-        tap("Add", 2);
-        tap("Maths ErrorOutline", 1);
+        send("tap Add");
+        send("type Maths");
+        send("tap Add#2");
+        send("tap Maths ErrorOutline");
     }
 
     @Test
@@ -46,10 +42,10 @@ public class CalendarTest {
 
     @Test
     public void markingDaysShowsThemAndTheHomeFigures() throws Exception {
-        tap("10", 1);
-        tap("Done Present", 1);
-        tap("11", 1);
-        tap("Close Absent", 1);
+        send("tap 10");
+        send("tap Done Present");
+        send("tap 11");
+        send("tap Close Absent");
         assertTrue(screen(), screen().contains("[10] (primary)"));
         assertTrue(screen(), screen().contains("[11] (error)"));
         activity.onBackPressed();
@@ -61,33 +57,33 @@ public class CalendarTest {
 
     @Test
     public void clearingADayUnmarksIt() throws Exception {
-        tap("10", 1);
-        tap("Done Present", 1);
-        tap("10", 1);
-        tap("RemoveCircleOutline Clear", 1);
+        send("tap 10");
+        send("tap Done Present");
+        send("tap 10");
+        send("tap RemoveCircleOutline Clear");
         assertTrue(screen(), screen().contains("[10] (surface)"));
         assertFalse(screen(), screen().contains("== DropdownMenu =="));
     }
 
     @Test
     public void theButtonsMoveAMonthAndBack() throws Exception {
-        tap("ChevronLeft", 1);
+        send("tap ChevronLeft");
         assertTrue(screen(), screen().contains("[" + title(now.minusMonths(1)) + "]"));
-        tap("ChevronRight", 1);
-        tap("ChevronRight", 1);
+        send("tap ChevronRight");
+        send("tap ChevronRight");
         assertTrue(screen(), screen().contains("[" + title(now.plusMonths(1)) + "]"));
-        tap("Today", 1);
+        send("tap Today");
         assertTrue(screen(), screen().contains("[" + title(now) + "]"));
     }
 
     @Test
     public void theDialogPicksAMonthAndAYear() throws Exception {
-        tap(title(now), 1);
-        tap(monthName(now) + " Month ArrowDropDown", 1);
-        tap("March", 1);
-        tap(now.getYear() + " Year ArrowDropDown", 1);
-        tap(String.valueOf(now.getYear() - 1), 1);
-        tap("OK", 1);
+        send("tap " + title(now));
+        send("tap " + monthName(now) + " Month ArrowDropDown");
+        send("tap March");
+        send("tap " + now.getYear() + " Year ArrowDropDown");
+        send("tap " + (now.getYear() - 1));
+        send("tap OK");
         assertTrue(screen(), screen().contains("[March " + (now.getYear() - 1) + "]"));
         assertFalse(screen(), screen().contains("== Dialog =="));
     }
@@ -104,35 +100,8 @@ public class CalendarTest {
         return StartApp.print(StartApp.root(activity));
     }
 
-    private void tap(String label, int index) throws Exception {
-        List<LayoutNode> matches = new ArrayList<>();
-        collect(StartApp.root(activity), label, matches);
-        matches.get(index - 1).clickAction().b();
-        StartApp.settle();
-    }
-
-    private void type(String text) throws Exception {
-        List<LayoutNode> fields = new ArrayList<>();
-        fields(StartApp.root(activity), fields);
-        ((kotlin.jvm.functions.Function1) fields.get(fields.size() - 1).onValueChange).invoke(text);
-        StartApp.settle();
-    }
-
-    private static void collect(LayoutNode node, String label, List<LayoutNode> found) {
-        if (node.clickAction() != null && node.label().equals(label)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, label, found);
-        }
-    }
-
-    private static void fields(LayoutNode node, List<LayoutNode> found) {
-        if (node.kind.equals("TextField")) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            fields(child, found);
-        }
+    /** One line of the start command, as a user types it. */
+    private void send(String line) throws Exception {
+        StartApp.send(activity, line);
     }
 }

@@ -26,10 +26,6 @@ import driver.StartApp;
 import in.galtania.driftly.core.data.database.SubjectDatabase;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
-
-import node.LayoutNode;
 
 import org.junit.After;
 import org.junit.Before;
@@ -126,9 +122,9 @@ public class NotificationsTest {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
-        tap(activity, "Settings");
-        tap(activity, "notifications Notifications Reminders and alerts");
-        tap(activity, "Send notifications off");
+        StartApp.send(activity, "tap Settings");
+        StartApp.send(activity, "tap notifications Notifications Reminders and alerts");
+        StartApp.send(activity, "tap Send notifications off");
         // The user allows the permission the switch asked for, as the start command does.
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
@@ -139,25 +135,8 @@ public class NotificationsTest {
         assertTrue(work, work.contains("work reminder_to_mark_attendance: ENQUEUED")
                 && work.contains("work notify_when_missed_attendance: ENQUEUED") && work.contains("work notify_when_update_available: ENQUEUED"));
 
-        tap(activity, "Send notifications on");
+        StartApp.send(activity, "tap Send notifications on");
         assertEquals("no scheduled work\n", StartApp.work(app));
-    }
-
-    private static void tap(Activity activity, String label) throws Exception {
-        List<LayoutNode> found = new ArrayList<>();
-        find(StartApp.root(activity), label, found);
-        assertFalse(label + " in\n" + StartApp.print(StartApp.root(activity)), found.isEmpty());
-        found.get(0).clickAction().b();
-        StartApp.settle();
-    }
-
-    private static void find(LayoutNode node, String label, List<LayoutNode> found) {
-        if (node.clickAction() != null && node.label().equals(label)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            find(child, label, found);
-        }
     }
 
     /** Turns notifications on (the three notices are on by default), then re-applies the schedule. */
