@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' FlowCollector under its shrunk name: m(value) is emit. Kotlin
-// collectors override the suspend m(value); Java ones override m(value, continuation) (an o6.c_2).
+// collectors override the suspend m(value); Java ones override m(value, continuation) (an o6.c_2);
+// of(collector) is another code's collector as an i_2.
 package N6
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -14,4 +15,12 @@ interface i_2<T> : FlowCollector<T> {
         (suspend { m(value as T) }).startCoroutineUninterceptedOrReturn(continuation)
 
     override suspend fun emit(value: T) = m(value)
+
+    companion object {
+        @JvmStatic
+        fun <T> of(collector: FlowCollector<T>): i_2<T> =
+            collector as? i_2<T> ?: object : i_2<T> {
+                override suspend fun m(value: T) = collector.emit(value)
+            }
+    }
 }

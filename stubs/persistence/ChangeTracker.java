@@ -1,7 +1,9 @@
 // Stand-in for Room's InvalidationTracker: temporary triggers log the writes to each tracked table,
-// and each query flow of a table runs again when a write to it is committed.
+// and each query flow of a table runs again (app.flow.ContinuationDispatcher's kind 7) when a write
+// to it is committed.
 package persistence;
 
+import app.flow.ContinuationDispatcher;
 import app.sqlite.Connection;
 import app.sqlite.Statement;
 
@@ -11,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -71,7 +72,8 @@ public class ChangeTracker {
 
     /** A flow of the result of the read-only block, run on collection and after each write to table. */
     public final Flow createFlow(String table, y6.c_2 block) {
-        return FlowKt.mapLatest(this.versions[this.tables.indexOf(table)],
-                (version, continuation) -> this.database.performBlocking(true, false, block));
+        MutableStateFlow version = this.versions[this.tables.indexOf(table)];
+        return (collector, continuation) -> version.collect(new ContinuationDispatcher(N6.i_2.of(collector), this.database, block, 7),
+                continuation);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Room's RoomDatabase: opens the database through the app.sqlite driver, creates the
-// schema of a new database and runs DAO blocks (a block run inside another's transaction joins it),
-// telling the ChangeTracker about each write.
+// Stand-in for Room's RoomDatabase (an r2.s_2): opens the database through the app.sqlite driver,
+// creates the schema of a new database and runs DAO blocks (a block run inside another's transaction
+// joins it), telling the ChangeTracker about each write.
 package persistence;
 
 import app.sqlite.Connection;
@@ -13,7 +13,7 @@ import java.util.Set;
 
 import sqlite.OpenDelegateBase;
 
-public abstract class DatabaseBase {
+public abstract class DatabaseBase extends r2.s_2 {
     private Connection connection;
     private ChangeTracker tracker;
     private Thread transactionThread;
@@ -44,6 +44,7 @@ public abstract class DatabaseBase {
         });
     }
 
+    @Override
     public final ChangeTracker getChangeTracker() {
         return this.tracker;
     }
@@ -52,6 +53,7 @@ public abstract class DatabaseBase {
      * Runs block with the connection. Writes run in a transaction, after which the flows of the
      * tables they changed run their queries again.
      */
+    @Override
     public final Object performBlocking(boolean readOnly, boolean inTransaction, y6.c_2 block) {
         Connection connection = this.connection;
         // A block run from within another's transaction on the same thread joins that transaction.

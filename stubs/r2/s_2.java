@@ -1,5 +1,6 @@
-// Stand-in for RoomDatabase under the shrunk name r2.s_2: o() is open, p() in a transaction (never,
-// between calls), v(readOnly, block, continuation) useConnection.
+// Stand-in for RoomDatabase under the shrunk name r2.s_2, the base of persistence.DatabaseBase (the
+// app's database is one): o() is open, p() in a transaction (never, between calls),
+// v(readOnly, block, continuation) useConnection.
 package r2;
 
 import app.sqlite.Connection;
@@ -7,7 +8,11 @@ import app.sqlite.Connection;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public abstract class s_2 extends persistence.DatabaseBase {
+public abstract class s_2 {
+    public abstract persistence.ChangeTracker getChangeTracker();
+
+    public abstract Object performBlocking(boolean readOnly, boolean inTransaction, y6.c_2 block);
+
     public final boolean o() {
         return getChangeTracker() != null;
     }

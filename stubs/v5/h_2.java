@@ -14,7 +14,7 @@ public final class h_2 {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static <R> R p(persistence.DatabaseBase database, kotlin.jvm.functions.Function1<Object, ? extends R> block,
+    public static <R> R p(r2.s_2 database, kotlin.jvm.functions.Function1<Object, ? extends R> block,
             boolean readOnly, boolean inTransaction) {
         return (R) database.performBlocking(readOnly, inTransaction, block::invoke);
     }

@@ -20,8 +20,11 @@ public interface AttendanceRepository {
     /** The number of marks with the status, again after each change. */
     Flow countByStatus(AttendanceStatus status);
 
-    /** The Progress (present, absent, their total) of one subject, again after each change. */
-    Flow getProgress(int subjectId);
+    /** The number of marks of one subject with the status, again after each change. */
+    Flow countBySubject(int subjectId, AttendanceStatus status);
+
+    /** The number of marks of one subject, again after each change. */
+    Flow countBySubject(int subjectId);
 
     /** Deletes every mark of one subject. */
     void deleteBySubject(int subjectId);

@@ -1,7 +1,7 @@
 package dao;
 
+import app.attendance.AttendanceStatusSwitchMap;
 import app.data.model.AttendanceEntity;
-import app.progress.Progress;
 import app.sqlite.Connection;
 import app.sqlite.Statement;
 
@@ -31,25 +31,32 @@ public final class AttendanceRepository_Impl implements AttendanceRepository {
         return this.database.getChangeTracker().createFlow("attendance", connection ->
                 DatabaseBase.use((Connection) connection, "SELECT COUNT(*) FROM `attendance` WHERE `status` = ?", result -> {
                     Statement statement = (Statement) result;
-                    statement.bindText(1, status.name());
+                    statement.bindText(1, statusToString(status));
                     statement.step();
                     return (int) statement.getLong(0);
                 }));
     }
 
     @Override
-    public final Flow getProgress(int subjectId) {
+    public final Flow countBySubject(int subjectId, AttendanceStatus status) {
         return this.database.getChangeTracker().createFlow("attendance", connection ->
-                DatabaseBase.use((Connection) connection, "SELECT COUNT(CASE WHEN `status` = ? THEN 1 END),"
-                        + " COUNT(CASE WHEN `status` = ? THEN 1 END) FROM `attendance` WHERE `subjectId` = ?", result -> {
+                DatabaseBase.use((Connection) connection, "SELECT COUNT(*) FROM `attendance` WHERE `subjectId` = ? AND `status` = ?", result -> {
                     Statement statement = (Statement) result;
-                    statement.bindText(1, AttendanceStatus.PRESENT.name());
-                    statement.bindText(2, AttendanceStatus.ABSENT.name());
-                    statement.bindLong(3, subjectId);
+                    statement.bindLong(1, subjectId);
+                    statement.bindText(2, statusToString(status));
                     statement.step();
-                    int present = (int) statement.getLong(0);
-                    int absent = (int) statement.getLong(1);
-                    return new Progress(present, absent, present + absent);
+                    return (int) statement.getLong(0);
+                }));
+    }
+
+    @Override
+    public final Flow countBySubject(int subjectId) {
+        return this.database.getChangeTracker().createFlow("attendance", connection ->
+                DatabaseBase.use((Connection) connection, "SELECT COUNT(*) FROM `attendance` WHERE `subjectId` = ?", result -> {
+                    Statement statement = (Statement) result;
+                    statement.bindLong(1, subjectId);
+                    statement.step();
+                    return (int) statement.getLong(0);
                 }));
     }
 
@@ -85,7 +92,7 @@ public final class AttendanceRepository_Impl implements AttendanceRepository {
                     Statement statement = (Statement) result;
                     statement.bindLong(1, attendance.subjectId);
                     statement.bindText(2, attendance.date);
-                    statement.bindText(3, ((AttendanceStatus) attendance.status).name());
+                    statement.bindText(3, statusToString((AttendanceStatus) attendance.status));
                     return statement.step();
                 }));
     }
@@ -125,11 +132,25 @@ public final class AttendanceRepository_Impl implements AttendanceRepository {
                     Statement statement = (Statement) result;
                     statement.bindLong(1, attendance.subjectId);
                     statement.bindText(2, attendance.date);
-                    statement.bindText(3, ((AttendanceStatus) attendance.status).name());
+                    statement.bindText(3, statusToString((AttendanceStatus) attendance.status));
                     return statement.step();
                 });
             }
             return null;
         });
+    }
+
+    /** The column text of a status (a generated DAO's enum converter: a switch over the status). */
+    public static String statusToString(AttendanceStatus value) {
+        switch (AttendanceStatusSwitchMap.$SwitchMap$data$AttendanceStatus[value.ordinal()]) {
+            case 1:
+                return "PRESENT";
+            case 2:
+                return "ABSENT";
+            case 3:
+                return "UNMARKED";
+            default:
+                throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + value);
+        }
     }
 }

@@ -1,16 +1,12 @@
 package data;
 
-/**
- * The three numbers an attendance query combines (AttendanceQueryLambda), in their order.
- */
-public final class AttendanceQuery {
-    public final int first;
-    public final int second;
-    public final int third;
+import app.progress.Progress;
 
+/**
+ * The attendance query's name for Progress (AttendanceQueryLambda): present, absent and total marks.
+ */
+public final class AttendanceQuery extends Progress {
     public AttendanceQuery(int first, int second, int third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(first, second, third);
     }
 }

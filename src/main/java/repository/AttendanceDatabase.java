@@ -1,5 +1,6 @@
 package repository;
 
+import app.attendance.AttendanceQueryLambda;
 import app.data.model.AttendanceEntity;
 
 import data.AttendanceStatus;
@@ -7,6 +8,7 @@ import data.AttendanceStatus;
 import dao.AttendanceRepository;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The attendance repository (j4.a on the home screen); reads marks through the attendance DAO.
@@ -24,9 +26,12 @@ public final class AttendanceDatabase implements j4.a {
         return new N4.p_2(this.dao.countByStatus((AttendanceStatus) status));
     }
 
-    /** Present, absent and total marks of one subject. */
+    /** Present, absent and total marks of one subject, combined by AttendanceQueryLambda. */
     public final Flow progressOf(int subjectId) {
-        return this.dao.getProgress(subjectId);
+        return FlowKt.combine(this.dao.countBySubject(subjectId, AttendanceStatus.PRESENT),
+                this.dao.countBySubject(subjectId, AttendanceStatus.ABSENT), this.dao.countBySubject(subjectId),
+                (present, absent, total, completion) -> new AttendanceQueryLambda(4, null)
+                        .invoke(present, absent, total, continuation.Continuation.of(completion)));
     }
 
     /** Deletes every mark of one subject. */

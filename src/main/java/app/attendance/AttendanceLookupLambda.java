@@ -3,6 +3,8 @@ package app.attendance;
 import app.sqlite.Connection;
 import app.sqlite.Statement;
 
+import dao.AttendanceRepository_Impl;
+
 import data.AttendanceStatus;
 
 import persistence.DatabaseBase;
@@ -28,7 +30,7 @@ public final class AttendanceLookupLambda implements kotlin.jvm.functions.Functi
                 + " WHERE `attendance`.`subjectId` = `subjects`.`id` AND `attendance`.`date` = ? AND `attendance`.`status` != ?))", result -> {
             Statement statement = (Statement) result;
             statement.bindText(1, this.date);
-            statement.bindText(2, this.unmarked.name());
+            statement.bindText(2, AttendanceRepository_Impl.statusToString(this.unmarked));
             statement.step();
             return statement.getLong(0) != 0;
         });
