@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' FlowCollector under its shrunk name: m(value) is emit. Kotlin
 // collectors override the suspend m(value); Java ones override m(value, continuation) (an o6.c_2);
-// of(collector) is another code's collector as an i_2.
+// of(collector) is a collector of other code (kotlinx's own) as an i_2.
 package N6
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
