@@ -124,6 +124,9 @@ public final class StartApp {
             case "pick":
                 out.print(pick(activity, argument));
                 break;
+            case "colors":
+                out.print(colors(activity));
+                break;
             case "intents":
                 out.print(intents());
                 break;
@@ -428,6 +431,17 @@ public final class StartApp {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The theme's primary, background and surface colours as the screen is drawn with them. */
+    private static String colors(Activity activity) {
+        Z.S_2 scheme = root(activity).colorScheme;
+        return "primary " + hex(scheme.a) + "\nbackground " + hex(scheme.n) + "\nsurface " + hex(scheme.p) + "\n";
+    }
+
+    /** A packed Compose colour (ARGB in the high 32 bits) as #RRGGBB. */
+    private static String hex(long color) {
+        return String.format("#%06X", (color >>> 32) & 0xFFFFFF);
     }
 
     /** The activities started since the last intents command: each intent's action and data. */

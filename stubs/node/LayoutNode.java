@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode: keeps its modifier, its children and what the stand-in
-// composables put on it (text, a text field's value, a dialog's dismiss action).
+// composables put on it (text, a text field's value, a dialog's dismiss action, a theme's colours).
 package node;
 
 import java.util.ArrayList;
@@ -16,6 +16,8 @@ public final class LayoutNode {
     public y6.a onDismiss;
     public y6.a onClick;
     public boolean enabled = true;
+    /** The colour scheme of a theme composed in this node. */
+    public Z.S_2 colorScheme;
 
     /** The click action of this node: its own, or that of a clickable modifier. */
     public y6.a clickAction() {

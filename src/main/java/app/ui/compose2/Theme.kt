@@ -32,17 +32,17 @@ fun updateWindowTransparency(view: View, darkTheme: Boolean) {
 }
 
 /**
- * Tonal palettes of the app's fixed seed colours: tone 0 is black, 50 the seed and 100 white, with
- * the seed blended towards black or white in between.
+ * Tonal palettes of the app's seed colours: tone 0 is black, 50 the seed and 100 white, with the seed
+ * blended towards black or white in between. The primary tones come from the chosen seed colour
+ * (locals.ColorLocals.currentColor, the settings' seed), the others from fixed seeds.
  */
 object DynamicPalette {
-    private const val PRIMARY = 0x6750A4
     private const val SECONDARY = 0x625B71
     private const val TERTIARY = 0x7D5260
     private const val NEUTRAL = 0x605D62
     private const val NEUTRAL_VARIANT = 0x605D66
 
-    fun primaryTone(tone: Int) = blend(PRIMARY, tone)
+    fun primaryTone(tone: Int) = blend(locals.ColorLocals.currentColor.current as Int, tone)
 
     fun secondaryTone(tone: Int) = blend(SECONDARY, tone)
 
