@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import app.coroutines.CoroutineTask;
 import app.dialog.DialogComposables;
 import app.navigation.AboutScreen;
 import app.navigation.AppearanceScreen;
@@ -21,11 +22,11 @@ import app.ui.compose.ComposableLambdaDispatcher;
 import app.ui.dialog.MenuItemContent;
 import app.ui.items.NotificationToggleAction;
 import app.ui.items.OpenLinkAction;
+import app.ui.items.PermissionResultAction;
+import app.ui.state.StateSupplier;
 import app.work.WorkAction;
 
 import d0.a0_2;
-
-import j2.A_2;
 
 import java.util.List;
 import java.util.Map;
@@ -41,6 +42,8 @@ import node.LayoutNode;
 import options.OptionEntry;
 
 import runtime.Composer;
+
+import sessions.SessionManager;
 
 import settings.NotificationSettings;
 
@@ -109,7 +112,6 @@ public final class ItemsContent implements y6.g_2 {
 
     private static void row(SettingItem item, v5.g_2 viewModel, Map<String, Object> preferences, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        A_2 navController = (A_2) composer.consume(I4.n_2.a);
         y6.a feedback = (y6.a) composer.consume(f4.b_2.a_2);
         Object remembered = composer.rememberedValue();
         if (remembered == d0.n_2.a) {
@@ -118,9 +120,17 @@ public final class ItemsContent implements y6.g_2 {
         }
         a0_2 dialogShown = (a0_2) remembered;
         boolean checked = checkedOf(item, viewModel, preferences, composer);
-        d.j permissionLauncher = item.key == SettingKey.ENABLE_NOTIFICATIONS
-                ? X.b_2.L(new g.a(2), new NotificationToggleAction(viewModel, checked, 0), composer) : null;
-        y6.a action = item.disabled ? null : actionOf(item, checked, viewModel, preferences, context, navController, dialogShown, permissionLauncher);
+        H4.b_2 home = null;
+        if (item.key == SettingKey.ENABLE_NOTIFICATIONS) {
+            // As on the home screen: the home view model's permission events launch the request, or
+            // else the app's notification settings.
+            androidx.lifecycle.c0_2 owner = h2.a.a(composer);
+            home = (H4.b_2) X.a.v0(H4.b_2.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
+            d.j permissionLauncher = X.b_2.L(new g.a(2), new NotificationToggleAction(viewModel, checked, 1), composer);
+            d.j settingsLauncher = X.b_2.L(new g.a(3), new PermissionResultAction(context, viewModel, checked, 1), composer);
+            d0.b_2.e(composer, home, new CoroutineTask(new SessionManager(home.permissionEvents), permissionLauncher, settingsLauncher, null, 8));
+        }
+        y6.a action = item.disabled ? null : actionOf(item, checked, viewModel, preferences, context, dialogShown, home);
         LayoutNode row = composer.startNode("Row");
         if (action != null) {
             row.modifier = androidx.compose.foundation.a.e(p0.o_2.a, true, null, (y6.a) () -> {
@@ -144,13 +154,10 @@ public final class ItemsContent implements y6.g_2 {
         }
         composer.endNode();
         if ((Boolean) dialogShown.getValue()) {
-            y6.a hide = () -> {
-                dialogShown.setValue(false);
-                return k6.z_2.a;
-            };
+            StateSupplier hide = new StateSupplier(dialogShown, 10);
             if (item.key == SettingKey.RESET_APP_SETTINGS) {
                 WorkAction reset = new WorkAction(viewModel, item, hide, dialogShown, 4);
-                DialogComposables.showConfirmDialog(null, reset::b, hide::b, composer, 0);
+                DialogComposables.showConfirmDialog(null, reset::b, hide, composer, 0);
             } else {
                 githubWarning(viewModel, hide, new OpenLinkAction(context, 3), composer);
             }
@@ -180,10 +187,10 @@ public final class ItemsContent implements y6.g_2 {
      * link, or shows its confirmation (a reset, the GitHub page while its warning is on); other rows do nothing.
      */
     private static y6.a actionOf(SettingItem item, boolean checked, v5.g_2 viewModel, Map<String, Object> preferences, Context context,
-            A_2 navController, a0_2 dialogShown, d.j permissionLauncher) {
-        if (permissionLauncher != null && !checked && !G0.d_2.K(context)) {
+            a0_2 dialogShown, H4.b_2 home) {
+        if (home != null && !checked && !G0.d_2.K(context)) {
             return () -> {
-                permissionLauncher.w0("android.permission.POST_NOTIFICATIONS");
+                home.requestNotificationPermission();
                 return k6.z_2.a;
             };
         }
@@ -196,7 +203,7 @@ public final class ItemsContent implements y6.g_2 {
         Object route = routeOf(item.key);
         if (route != null) {
             return () -> {
-                A_2.a(navController, route);
+                viewModel.navigate(route);
                 return k6.z_2.a;
             };
         }
@@ -260,10 +267,7 @@ public final class ItemsContent implements y6.g_2 {
         a0_2 dontShowAgain = (a0_2) remembered;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         String dontShowAgainTitle = context.getString(in.galtania.driftly.R.string.dont_show_again);
-        y6.a toggle = () -> {
-            dontShowAgain.setValue(!(Boolean) dontShowAgain.getValue());
-            return k6.z_2.a;
-        };
+        StateSupplier toggle = new StateSupplier(dontShowAgain, 23);
         WorkAction proceed = new WorkAction(hide, viewModel, open, dontShowAgain, 6);
         X.b_2.e(hide, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             composer.startNode("Column");

@@ -13,6 +13,7 @@ import app.settings.items.SettingItem;
 import app.sync.BackupCoroutine;
 import app.sync.BackupEventCollector;
 import app.tasks.SharedState;
+import app.ui.state.StateSupplier;
 
 import d0.s_2;
 
@@ -122,10 +123,7 @@ public final class BackupSection {
             }, file + " " + uri.getLastPathSegment(), c, 0);
         }
         if ((Boolean) done.getValue()) {
-            DialogComposables.showDismissDialog(null, () -> {
-                done.setValue(false);
-                return k6.z_2.a;
-            }, c, 0);
+            DialogComposables.showDismissDialog(null, new StateSupplier(done, 17), c, 0);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.sync.ScreenContent;
+import app.tasks.SuspendContinuation;
 import app.ui.ContentLambda;
 
 import d0.s_2;
@@ -14,7 +15,7 @@ import runtime.Composer;
  * The Settings screen: under the big title, the general entries, each opening its screen, and the
  * reset group of the backup list. Scaffold is the frame of every settings screen: the top bar with
  * the title and the back button over the screen's body, which gets the inner padding and the top
- * bar's scroll behavior.
+ * bar's scroll behavior; while it shows, it follows the settings view model's navigation events.
  */
 public final class SettingsSection {
     private SettingsSection() {
@@ -39,6 +40,10 @@ public final class SettingsSection {
 
     public static void Scaffold(int titleRes, y6.g_2 body, s_2 composer) {
         Composer c = (Composer) composer;
+        androidx.lifecycle.c0_2 owner = h2.a.a(composer);
+        v5.g_2 viewModel = (v5.g_2) X.a.v0(v5.g_2.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
+        j2.A_2 navController = (j2.A_2) c.consume(I4.n_2.a);
+        d0.b_2.e(composer, navController, new SuspendContinuation(viewModel, navController, null, 13));
         Object scrollBehavior = c.rememberedValue();
         if (scrollBehavior == d0.n_2.a) {
             scrollBehavior = new Z.m2_2();
