@@ -47,7 +47,7 @@ public class SettingsTest {
         assertTrue(screen(), screen().contains("Make Driftly yours"));
         send("tap " + LOOK_AND_FEEL);
         assertTrue(screen(), screen().contains("[( ) Dark]") && screen().contains("Pure black"));
-        send("back");
+        send("tap ArrowBack");
         send("tap " + CUSTOMISATION);
         assertTrue(screen(), screen().contains("Row style") && screen().contains("<16>") && screen().contains("[#6750A4 (x)]"));
         send("tap Language Language The app's language");
