@@ -114,10 +114,7 @@ public final class BackupSection {
         if (file != null) {
             // The dialog splits its text at the space: the file's address, then its name.
             Uri uri = Uri.parse(file);
-            DialogComposables.showSplitTextDialog(null, () -> {
-                restoreFile.setValue(null);
-                return k6.z_2.a;
-            }, () -> {
+            DialogComposables.showSplitTextDialog(null, new StateSupplier(restoreFile, 16), () -> {
                 vm.restore(uri);
                 return k6.z_2.a;
             }, file + " " + uri.getLastPathSegment(), c, 0);
