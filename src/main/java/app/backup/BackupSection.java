@@ -13,6 +13,7 @@ import app.settings.items.SettingItem;
 import app.sync.BackupCoroutine;
 import app.sync.BackupEventCollector;
 import app.tasks.SharedState;
+import app.ui.state.StateSupplier;
 
 import d0.s_2;
 
@@ -113,19 +114,13 @@ public final class BackupSection {
         if (file != null) {
             // The dialog splits its text at the space: the file's address, then its name.
             Uri uri = Uri.parse(file);
-            DialogComposables.showSplitTextDialog(null, () -> {
-                restoreFile.setValue(null);
-                return k6.z_2.a;
-            }, () -> {
+            DialogComposables.showSplitTextDialog(null, new StateSupplier(restoreFile, 16), () -> {
                 vm.restore(uri);
                 return k6.z_2.a;
             }, file + " " + uri.getLastPathSegment(), c, 0);
         }
         if ((Boolean) done.getValue()) {
-            DialogComposables.showDismissDialog(null, () -> {
-                done.setValue(false);
-                return k6.z_2.a;
-            }, c, 0);
+            DialogComposables.showDismissDialog(null, new StateSupplier(done, 17), c, 0);
         }
     }
 
