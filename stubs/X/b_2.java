@@ -1,6 +1,6 @@
 // Stand-in for several Compose/activity top-level functions merged under the shrunk name X.b_2:
 // L is rememberLauncherForActivityResult, j is Image(ImageVector), s is NavGraphBuilder.composable<T>, o is
-// Switch, l a colour swatch; a_2 holds Icons.Rounded.SettingsBackupRestore.
+// Switch (with or without its thumb's content), l a colour swatch; a_2 holds Icons.Rounded.SettingsBackupRestore.
 package X;
 
 import android.content.Context;
@@ -58,12 +58,21 @@ public final class b_2 {
     /** Switch(checked, onCheckedChange, modifier, enabled): a tappable node showing "on" or "off"; defaults bit 3 = enabled. */
     public static void o(p0.r_2 modifier, boolean checked, y6.c_2 onCheckedChange, boolean enabled, d0.s_2 composer,
             int changed, int defaults) {
+        o(modifier, checked, onCheckedChange, null, enabled, composer, changed, defaults);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled): the thumb's content is drawn inside the switch. */
+    public static void o(p0.r_2 modifier, boolean checked, y6.c_2 onCheckedChange, y6.e_2 thumbContent, boolean enabled,
+            d0.s_2 composer, int changed, int defaults) {
         LayoutNode node = ((Composer) composer).startNode("Switch");
         node.modifier = modifier != null ? modifier : p0.o_2.a;
         node.text = checked ? "on" : "off";
         node.enabled = (defaults & 8) != 0 || enabled;
         if (onCheckedChange != null) {
             node.onClick = () -> onCheckedChange.j(!checked);
+        }
+        if (thumbContent != null) {
+            thumbContent.h(composer, 0);
         }
         ((Composer) composer).endNode();
     }

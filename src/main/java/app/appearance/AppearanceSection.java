@@ -5,6 +5,7 @@ import androidx.compose.foundation.pager.PagerKt;
 import app.settings.SettingsGroups;
 import app.settings.SettingsSection;
 import app.sync.ScreenContent;
+import app.ui.ScreenContentLambda;
 import app.ui.navigation.ButtonGroupContent;
 
 import d0.R0;
@@ -25,7 +26,7 @@ import theme.ColorOption;
  * The Customisation screen (AppearanceContent): the subject-row style with a preview of each, the
  * subject cards' corner radius, the seed colour, then the behaviour entries (the dark theme, haptics,
  * the language), the calendar's and the notification switches. The Look and feel screen
- * (ThemeContent): the theme mode, pure black and dynamic colours.
+ * (ThemeContent): the theme picture over the theme mode, pure black and dynamic colours.
  */
 public final class AppearanceSection {
     private AppearanceSection() {
@@ -40,6 +41,12 @@ public final class AppearanceSection {
         z6.u_2 cornerRadius = new z6.u_2();
         cornerRadius.d = d0.b_2.s(settings.g);
         R0 rowStyle = d0.b_2.s(settings.layoutMode);
+        Object remembered = c.rememberedValue();
+        if (remembered == d0.n_2.a) {
+            remembered = new y.k_2();
+            c.updateRememberedValue(remembered);
+        }
+        y.k_2 thumbSource = (y.k_2) remembered;
         List entries = new java.util.ArrayList(List.of(SettingsGroups.interactionSettings.get(1), SettingsGroups.statisticsSettings.get(0)));
         entries.addAll(SettingsGroups.notificationSettings);
         y6.g_2 list = SettingsSection.listBody(2, entries, composer);
@@ -48,8 +55,7 @@ public final class AppearanceSection {
             ItemsContent.text(in.galtania.driftly.R.string.row_style, c);
             new ButtonGroupContent(List.of(1, 2), picker, feedback, cornerRadius, rowStyle).d(C.c_2.INSTANCE, c, 0);
             ItemsContent.text(in.galtania.driftly.R.string.corner_radius, c);
-            Z.g3_2.a(settings.g, new io.ktor.client.engine.cio.f_2(5, picker, feedback), null, false, null, null, 36, null, null,
-                    new E6.d_2(0.0f, 36.0f), c, 0);
+            new ScreenContentLambda(cornerRadius, picker, feedback, thumbSource).d(null, c, 0);
             ItemsContent.text(in.galtania.driftly.R.string.colour, c);
             PagerKt.HorizontalPager(ColorOption.pages.size(), null, new ScreenContent(5, ColorOption.pages, picker), c);
             list.o(padding, behavior, c, 0);

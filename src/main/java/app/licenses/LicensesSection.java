@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.SettingsSection;
-import app.ui3.LazyListBuilder;
+import app.ui.ScreenContentLambda;
 
 import d0.s_2;
 
@@ -26,10 +26,13 @@ public final class LicensesSection {
         Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b);
         List<String> licenses = List.of(context.getString(R.string.license_kotlin), context.getString(R.string.license_androidx),
                 context.getString(R.string.license_ktor));
-        SettingsSection.Scaffold(2131820709, (y6.g_2) (padding, behavior, content, flags) -> {
-            G6.j.d(0, 504, null, padding, null, composer, null, androidx.compose.foundation.layout.c_2.a, null, null,
-                    new LazyListBuilder(licenses, modifier != null ? modifier : p0.o_2.a, 1), false);
-            return k6.z_2.a;
-        }, composer);
+        Object remembered = ((Composer) composer).rememberedValue();
+        if (remembered == d0.n_2.a) {
+            remembered = new C.w_2();
+            ((Composer) composer).updateRememberedValue(remembered);
+        }
+        C.w_2 listState = (C.w_2) remembered;
+        SettingsSection.Scaffold(2131820709, (y6.g_2) (padding, behavior, content, flags) -> new ScreenContentLambda((Z.m2_2) behavior,
+                listState, licenses, modifier != null ? modifier : p0.o_2.a).d(padding, content, 0), composer);
     }
 }

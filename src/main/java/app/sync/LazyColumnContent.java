@@ -44,6 +44,7 @@ public final class LazyColumnContent implements y6.c_2 {
       case 1:
         g_2 scope2 = (g_2) obj;
         j.f("$this$LazyColumn", scope2);
+        g_2.n(scope2, ExtraItems.header);
         List list2 = this.items;
         scope2.o(list2.size(), null, new ItemGetter(4, list2), new l0.d_2(2039820996, new ItemsContent(2, list2), true));
         g_2.n(scope2, ExtraItems.footer);
@@ -58,7 +59,7 @@ public final class LazyColumnContent implements y6.c_2 {
       case 3:
         g_2 scope4 = (g_2) obj;
         j.f("$this$LazyColumn", scope4);
-        // Kind 3 is the only layout with entries before the list: header, then subHeader.
+        // Kind 3 has two entries before the list: header, then subHeader.
         g_2.n(scope4, SectionItems.header);
         g_2.n(scope4, SectionItems.subHeader);
         List list4 = this.items;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.compose.IconToggleLambda;
 import app.settings.SettingsGroups;
 import app.settings.SettingsSection;
 
@@ -19,8 +20,8 @@ import runtime.Composer;
 
 /**
  * The Update screen: the update settings (automatic checks, the release type, direct download), a
- * button that checks for an update, and what the last check found (an update and its version, up to
- * date, or why the check failed).
+ * button that checks for an update (a spinner on it while a check runs), and what the last check
+ * found (an update and its version, up to date, or why the check failed).
  */
 public final class UpdateSection {
     private UpdateSection() {
@@ -41,11 +42,10 @@ public final class UpdateSection {
                 model.check();
                 return z_2.a;
             };
+            new IconToggleLambda(1, checking).invoke(c, 0);
             text(c, context.getString(R.string.check_for_updates));
             c.endNode();
-            if (checking) {
-                text(c, context.getString(R.string.update_checking));
-            } else if (status instanceof UpdateAvailable) {
+            if (status instanceof UpdateAvailable) {
                 text(c, context.getString(R.string.update_new_version, ((UpdateAvailable) status).getVersion()));
             } else if (status instanceof UpToDate) {
                 text(c, context.getString(R.string.update_up_to_date, UpdateViewModel.CURRENT_VERSION));

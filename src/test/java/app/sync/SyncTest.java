@@ -28,18 +28,18 @@ public class SyncTest {
     @Test
     public void theSyncSwitchIsKept() throws Exception {
         Activity activity = openSync();
-        assertTrue(screen(activity), screen(activity).contains("Sync\n[off]"));
+        assertTrue(screen(activity), screen(activity).contains("Sync\n[off RadioButtonUnchecked]"));
         StartApp.send(activity, "tap off");
-        assertTrue(screen(activity), screen(activity).contains("Sync\n[on]"));
+        assertTrue(screen(activity), screen(activity).contains("Sync\n[on CheckCircle]"));
         activity.onBackPressed();
         StartApp.settle();
 
         // Reopened, with the store read again from its file.
         SettingsStore.dataStore.INSTANCE = null;
         activity = openSync();
-        assertTrue(screen(activity), screen(activity).contains("Sync\n[on]"));
+        assertTrue(screen(activity), screen(activity).contains("Sync\n[on CheckCircle]"));
         StartApp.send(activity, "tap on");
-        assertTrue(screen(activity), screen(activity).contains("Sync\n[off]"));
+        assertTrue(screen(activity), screen(activity).contains("Sync\n[off RadioButtonUnchecked]"));
         assertEquals(Boolean.FALSE, SettingsStore.getSettingsDataStore(activity).getData().getValue().get("SYNC"));
     }
 

@@ -40,15 +40,15 @@ public class UpdateScreenTest {
         StartApp.send(activity, "tap Settings");
         StartApp.send(activity, "tap Update Updates New versions of the app");
 
-        StartApp.send(activity, "tap Check for updates");
+        StartApp.send(activity, "tap CloudDone Check for updates");
         assertShows(activity, "Update available: v1.9.0");
 
         UpdateServer.serve("v1.8.3");
-        StartApp.send(activity, "tap Check for updates");
+        StartApp.send(activity, "tap CloudDone Check for updates");
         assertShows(activity, "Driftly v1.8.3 is up to date");
 
         UpdateServer.stop();
-        StartApp.send(activity, "tap Check for updates");
+        StartApp.send(activity, "tap CloudDone Check for updates");
         assertShows(activity, "Could not check for updates: java.net.ConnectException: Connection refused");
     }
 

@@ -66,7 +66,7 @@ public final class MenuItemContent implements y6.f_2 {
                         // The list is cast to Iterable<String>, so a non-String element throws
                         // ClassCastException here. An empty list produces no items.
                         for (String item : (Iterable<String>) items) {
-                            l0.d_2 itemText = l0.i_2.d(1701035920, new C4.b_2(item, 2), composer);
+                            l0.d_2 itemText = l0.i_2.d(1701035920, new app.ui.ContentLambda(item, 2), composer);
                             // Using | rather than || makes both comparisons run on every pass. The
                             // click handler is rebuilt when either the list or the item differs.
                             boolean invalid = composer.h(items) | composer.f(item);
