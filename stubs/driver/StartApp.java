@@ -434,7 +434,7 @@ public final class StartApp {
     }
 
     /** The theme's primary, background and surface colours as the screen is drawn with them. */
-    private static String colors(Activity activity) {
+    public static String colors(Activity activity) {
         Z.S_2 scheme = root(activity).colorScheme;
         return "primary " + hex(scheme.a) + "\nbackground " + hex(scheme.n) + "\nsurface " + hex(scheme.p) + "\n";
     }

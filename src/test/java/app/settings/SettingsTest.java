@@ -89,6 +89,21 @@ public class SettingsTest {
     }
 
     @Test
+    public void theChosenColourAndThemeColourTheScreen() throws Exception {
+        assertTrue(StartApp.colors(activity), StartApp.colors(activity).startsWith("primary #524083\nbackground #F8F8F8"));
+        send("tap Settings");
+        send("tap " + LOOK_AND_FEEL);
+        send("tap ( ) Dark");
+        assertTrue(StartApp.colors(activity), StartApp.colors(activity).contains("background #141218"));
+        send("tap ( ) Light");
+        send("back");
+        send("tap " + CUSTOMISATION);
+        send("tap #E53935");
+        send("back");
+        assertTrue(StartApp.colors(activity), StartApp.colors(activity).startsWith("primary #B72D2A\n"));
+    }
+
+    @Test
     public void theAboutLinksOpenTheMailAndTheBrowser() throws Exception {
         send("tap Settings");
         send("tap info About Version, changelog and links");
