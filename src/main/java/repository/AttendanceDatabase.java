@@ -31,7 +31,7 @@ public final class AttendanceDatabase implements j4.a {
         return FlowKt.combine(this.dao.countBySubject(subjectId, AttendanceStatus.PRESENT),
                 this.dao.countBySubject(subjectId, AttendanceStatus.ABSENT), this.dao.countBySubject(subjectId),
                 (present, absent, total, completion) -> new AttendanceQueryLambda(4, null)
-                        .invoke(present, absent, total, continuation.Continuation.of(completion)));
+                        .invoke(present, absent, total, o6.c_2.of(completion)));
     }
 
     /** Deletes every mark of one subject. */
