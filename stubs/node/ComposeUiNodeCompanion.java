@@ -11,7 +11,7 @@ public final class ComposeUiNodeCompanion {
     public static final ComposeNodeSetter setModifier = O0.i_2.d::h;
     public static final ComposeNodeFactory Constructor = constructor;
     public static final ComposeSetter SetMeasurePolicy = O0.i_2.f::h;
-    public static final ComposeSetter SetDensity = O0.i_2.e::h;
+    public static final ComposeSetter SetResolvedCompositionLocals = O0.i_2.e::h;
     public static final ComposeSetter SetCompositeKeyHash = O0.i_2.g::h;
     public static final ComposeSetter SetModifier = O0.i_2.d::h;
 

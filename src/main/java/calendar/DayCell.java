@@ -239,11 +239,11 @@ public final class DayCell implements y6.g_2 {
                     r.c_2.g(hashCode, composerImpl, hashCode, setHash);
                 }
                 d0.b_2.w(composerImpl, materialized, O0.i_2.d);
-                // The selected day gets a dot. On a MIDDLE streak it uses the container colour,
-                // otherwise the content colour, so it contrasts with the fill.
+                // The selected day gets a dot. On a MIDDLE streak, while streaks are shown, it uses
+                // the container colour, otherwise the content colour, so it contrasts with the fill.
                 if (z6.j.b(selectedDate.getValue(), dateKey)) {
                     composerImpl.V(1175918617);
-                    A.r_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.a.a(base, p0.c_2.e), padding).c(streak == StreakPosition.MIDDLE ? androidx.compose.foundation.a.a(X.d_2.o(androidx.compose.foundation.layout.a.h(padding), shape), containerColor, shape) : androidx.compose.foundation.a.a(X.d_2.o(androidx.compose.foundation.layout.a.h(3), shape), contentColor, shape)), composerImpl, 0);
+                    A.r_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.a.a(base, p0.c_2.e), padding).c((streak == StreakPosition.MIDDLE && showStreaks) ? androidx.compose.foundation.a.a(X.d_2.o(androidx.compose.foundation.layout.a.h(padding), shape), containerColor, shape) : androidx.compose.foundation.a.a(X.d_2.o(androidx.compose.foundation.layout.a.h(3), shape), contentColor, shape)), composerImpl, 0);
                 } else {
                     composerImpl.V(1167330842);
                 }

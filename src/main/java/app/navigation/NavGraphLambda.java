@@ -42,7 +42,7 @@ public final class NavGraphLambda implements y6.c_2 {
       case 9:
         return NavComposables.popExitTransition();
       case 10:
-        return NavComposables.exitTransition();
+        return NavComposables.popExitTransition();
       case 11:
         return NavComposables.enterTransition();
       case 12:

@@ -54,7 +54,7 @@ public abstract class SettingsStore {
         // A supervisor job keeps one failing child coroutine from cancelling the store's whole
         // scope.
         JobHandle deferred = CoroutineScopes.supervisorJob();
-        ScopeHandle scopeHandle = CoroutineScopes.scopeOf(ColorUtils.plus(context, deferred));
+        ScopeHandle scopeHandle = CoroutineScopes.scopeOf(ColorUtils.plus(dispatcherType, deferred));
         PreferenceDataStoreSingletonDelegate delegate = new PreferenceDataStoreSingletonDelegate(scopeHandle, a.e);
         dataStore = delegate;
     }

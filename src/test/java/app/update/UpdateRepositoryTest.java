@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import tls.TlsOptions;
+
 /** The update check over HTTP against the update server on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateRepositoryTest {
@@ -111,6 +113,20 @@ public class UpdateRepositoryTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void eachSecureConnectionTakesTheEngineTlsDefaultsWithoutChangingThem() {
+        io.ktor.client.engine.cio.d_2 engineConfig = new io.ktor.client.engine.cio.d_2();
+        engineConfig.b.items.add("default");
+        io.ktor.client.engine.cio.m_2 endpoint = new io.ktor.client.engine.cio.m_2("localhost", 443, true, engineConfig,
+                new T2.m_2(null, 1), EmptyCoroutineContext.INSTANCE, () -> null);
+        for (int connection = 0; connection < 2; connection++) {
+            TlsOptions tls = new TlsOptions();
+            new io.ktor.client.engine.cio.f_2(0, endpoint, new io.ktor.network.sockets.i_2("localhost", 443)).invoke(tls);
+            assertEquals(java.util.List.of("default"), tls.items);
+        }
+        assertEquals(java.util.List.of("default"), engineConfig.b.items);
     }
 
     /** A releases list answering status and body, that the check asks. */

@@ -286,7 +286,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalScope, ComposeUiNodeCompanion.SetDensity);
+                    Updater.set(composer, currentCompositionLocalScope, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                     ComposeSetter composeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash setter runs when inserting, or when the remembered value is not an
                     // Integer equal to hashCode. A remembered value of any other type compares

@@ -125,8 +125,8 @@ public abstract class NotificationSettingsSection {
             int presentCount = ((m4.n_2) countsState.getValue()).a;
             int absentCount = ((m4.n_2) countsState.getValue()).b;
             int totalCount = ((m4.n_2) countsState.getValue()).c;
-            // Example: 3 present of 4 total gives 0.75, shown as "75%".
-            float ratio = (float) presentCount / totalCount;
+            // Example: 3 present of 4 total gives 0.75, shown as "75%"; no marks at all give 0.
+            float ratio = totalCount == 0 ? 0.0F : (float) presentCount / totalCount;
             percentArgs[0] = 100 * ratio;
             // "%.0f" rounds to a whole number, so 0.756 becomes "76%". The format uses the default
             // locale.

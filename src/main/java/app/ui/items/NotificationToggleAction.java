@@ -20,14 +20,14 @@ public final class NotificationToggleAction implements y6.c_2 {
         boolean zBooleanValue = (Boolean) obj;
         switch (i) {
             case 0: {
-                // ORing with enabled means this callback can set the flag to true but never to
-                // false. Every mode behaves the same way.
-                viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue || enabled);
+                // The permission's answer is the flag: allowed turns it on, denied turns it off.
+                // Every mode behaves the same way.
+                viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue);
                 viewModel.f();
                 break;
             }
             default: {
-                viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue || enabled);
+                viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue);
                 viewModel.f();
                 break;
             }

@@ -25,17 +25,17 @@ public final class PermissionResultAction
     public final Object j(Object obj) {
         switch (mode) {
             case 0: {
-                // Reads the state again through G0.d_2.K instead of using obj. ORed with enabled,
-                // so this can only turn the flag on.
+                // Reads the state again through G0.d_2.K instead of using obj, so the flag follows
+                // what the user left in the app's notification settings.
                 boolean granted = G0.d_2.K(this.context);
-                boolean zBooleanValue = granted || this.enabled;
+                boolean zBooleanValue = granted;
                 viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue);
                 viewModel.f();
                 break;
             }
             default: {
                 boolean granted2 = G0.d_2.K(this.context);
-                boolean zBooleanValue2 = granted2 || this.enabled;
+                boolean zBooleanValue2 = granted2;
                 viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue2);
                 viewModel.f();
                 break;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
@@ -137,6 +138,21 @@ public class NotificationsTest {
 
         StartApp.send(activity, "tap Send notifications on");
         assertEquals("no scheduled work\n", StartApp.work(app));
+    }
+
+    @Test
+    public void aDeniedPermissionFromTheHomePromptTurnsNotificationsOff() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        turnNotificationsOn();
+        SubjectDao subjects = ((SubjectDatabase) graph().get(SubjectDatabase.class)).subjectDao();
+        mark((int) subjects.insertSubject(new SubjectEntity(0, "Maths", null, null)), LocalDate.now().toString(), "PRESENT");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        StartApp.send(activity, "tap Allow");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        StartApp.settle();
+        assertFalse(settings.notificationSettings.getValue().enabled());
     }
 
     /** Turns notifications on (the three notices are on by default), then re-applies the schedule. */

@@ -135,11 +135,11 @@ public final class f_2 implements Callback1 {
             m_2 endpoint = (m_2) first;
             io.ktor.network.sockets.i_2 address = (io.ktor.network.sockets.i_2) second;
             TlsOptions tls = (TlsOptions) argument;
-            // The endpoint's TLS defaults are merged in: items are appended, options and server
-            // name are copied over.
+            // The endpoint's TLS defaults are merged in: their items are appended to the
+            // connection's, options and server name are copied over.
             TlsOptions defaults = endpoint.g.b;
             ArrayList items = tls.items;
-            CollectionOps.addAll(defaults.items, items);
+            CollectionOps.addAll(items, defaults.items);
             List options = defaults.options;
             tls.options = options;
             String serverName = defaults.serverName;
