@@ -97,10 +97,8 @@ public abstract class DialogHost {
                 modifier2 = p0.o_2.a;
             }
             $composer.q();
-            // isLoading$delegate reads viewModel.message and messageText$delegate reads
-            // viewModel.status.
-            a0_2 isLoading$delegate = d0.b_2.l(viewModel2.message, $composer);
-            a0_2 messageText$delegate = d0.b_2.l(viewModel2.status, $composer);
+            a0_2 messageState = d0.b_2.l(viewModel2.message, $composer);
+            a0_2 statusState = d0.b_2.l(viewModel2.status, $composer);
             Function0 localCallback = (Function0) $composer.j(AppLocals.LocalCallback);
             Object remembered = $composer.K();
             V empty = d0.n_2.a;
@@ -125,7 +123,7 @@ public abstract class DialogHost {
                 $composer.g0(onDismissRequest);
             }
             X.b_2.e((Function0) onDismissRequest, null, l0.i_2.d(-1810611081,
-                    new MessageDialogContent(modifier2, viewModel2, messageText$delegate, isLoading$delegate,
+                    new MessageDialogContent(modifier2, viewModel2, statusState, messageState,
                             interactionSources, localCallback, onDismiss), $composer), $composer, 384, 2);
         } else {
             $composer.Q();
@@ -141,11 +139,11 @@ public abstract class DialogHost {
     }
 
     /**
-     * titleRes travels through ScaffoldContent.fabPosition and ButtonGroupContent.changedFlags
-     * into DismissAction.delayMillis.
+     * subjectId travels through ScaffoldContent.fabPosition and ButtonGroupContent.changedFlags
+     * into DismissAction.value.
      */
     public static final void showSubjectDialog(final Modifier modifier,
-                                               final int titleRes,
+                                               final int subjectId,
                                                final String subject,
                                                final MessageViewModel viewModel,
                                                final Function0 onDismiss,
@@ -156,7 +154,7 @@ public abstract class DialogHost {
         $composer.X(-93695176);
         int $dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.d(titleRes) ? 32 : 16;
+            $dirty |= $composer.d(subjectId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             $dirty |= $composer.f(subject) ? 256 : 128;
@@ -171,7 +169,7 @@ public abstract class DialogHost {
         Modifier modifier2;
         MessageViewModel viewModel2;
         // Here 6|16|128|0x400|8192 = 0x2496, and masking with 0x2493 gives 0x2492 = 9362. So only
-        // unchanged titleRes, subject and onDismiss lead to the skip branch.
+        // unchanged subjectId, subject and onDismiss lead to the skip branch.
         if ($composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
             $composer.S();
             int $dirty2;
@@ -212,8 +210,8 @@ public abstract class DialogHost {
             Function2 effectBlock = (Function2) effect;
             d0.b_2.e($composer, Unit.INSTANCE, effectBlock);
             Function0 localCallback = (Function0) $composer.j(AppLocals.LocalCallback);
-            a0_2 isLoading$delegate = d0.b_2.l(viewModel2.message, $composer);
-            a0_2 messageText$delegate = d0.b_2.l(viewModel2.status, $composer);
+            a0_2 messageState = d0.b_2.l(viewModel2.message, $composer);
+            a0_2 statusState = d0.b_2.l(viewModel2.status, $composer);
             Object remembered = $composer.K();
             if (remembered == empty) {
                 ArrayList list = new ArrayList<>(2);
@@ -234,8 +232,8 @@ public abstract class DialogHost {
             // ScaffoldContent takes the status value third and the message value fourth, and reads
             // them back in that order in mode 0.
             X.b_2.e((Function0) onDismissRequest, null, l0.i_2.d(343517633,
-                    new ScaffoldContent(modifier2, viewModel2, messageText$delegate, isLoading$delegate,
-                            localCallback, onDismiss, interactionSources, titleRes), $composer), $composer, 384, 2);
+                    new ScaffoldContent(modifier2, viewModel2, statusState, messageState,
+                            localCallback, onDismiss, interactionSources, subjectId), $composer), $composer, 384, 2);
         } else {
             $composer.Q();
             modifier2 = modifier;
@@ -244,7 +242,7 @@ public abstract class DialogHost {
 
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogSubjectContent(modifier2, titleRes, subject, viewModel2, onDismiss, changed);
+            endRestartGroup.d = new DialogSubjectContent(modifier2, subjectId, subject, viewModel2, onDismiss, changed);
         }
     }
 

@@ -11,29 +11,28 @@ import kotlin.jvm.functions.Function2;
 import viewmodel.MessageViewModel;
 
 /**
- * Restart lambda for showSubjectDialog. changedFlags holds titleRes and buttonChangedFlags holds
- * the original `changed`.
+ * Restart lambda for showSubjectDialog.
  */
 public final class DialogSubjectContent implements Function2 {
     public final Modifier modifier;
-    public final int changedFlags;
+    public final int subjectId;
     public final String subject;
     public final MessageViewModel viewModel;
     public final Function0 onDismiss;
-    public final int buttonChangedFlags;
+    public final int changed;
     public DialogSubjectContent(
             Modifier modifier,
-            int changedFlags,
+            int subjectId,
             String subject,
             MessageViewModel viewModel,
             Function0 onDismiss,
-            int buttonChangedFlags) {
+            int changed) {
         this.modifier = modifier;
-        this.changedFlags = changedFlags;
+        this.subjectId = subjectId;
         this.subject = subject;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
-        this.buttonChangedFlags = buttonChangedFlags;
+        this.changed = changed;
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class DialogSubjectContent implements Function2 {
         ((Number) obj2).intValue();
         // Or-ing in bit 1 lets showSubjectDialog keep the stored modifier and view model instead
         // of resolving them again.
-        DialogHost.showSubjectDialog(this.modifier, this.changedFlags, this.subject, this.viewModel, this.onDismiss, composer, d0.b_2.z(this.buttonChangedFlags | 1));
+        DialogHost.showSubjectDialog(this.modifier, this.subjectId, this.subject, this.viewModel, this.onDismiss, composer, d0.b_2.z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,21 +33,21 @@ public final class DismissAction implements Function0 {
     public final int mode;
     public final Object onDismissCallback;
     public final Object viewModelState;
-    public final int delayMillis;
+    public final int value;
     public final Object visibleState;
-    public DismissAction(Object target, int delayMillis, a0_2 visibleState, a0_2 viewModelState, int mode) {
+    public DismissAction(Object target, int value, a0_2 visibleState, a0_2 viewModelState, int mode) {
         this.mode = mode;
         this.onDismissCallback = target;
-        this.delayMillis = delayMillis;
+        this.value = value;
         this.visibleState = visibleState;
         this.viewModelState = viewModelState;
     }
-    public DismissAction(int delayMillis, MessageViewModel viewModelState, Function0 onDismissCallback, Function0 visibleState) {
+    public DismissAction(int subjectId, MessageViewModel viewModel, Function0 localCallback, Function0 onDone) {
         this.mode = 0;
-        this.onDismissCallback = onDismissCallback;
-        this.viewModelState = viewModelState;
-        this.delayMillis = delayMillis;
-        this.visibleState = visibleState;
+        this.onDismissCallback = localCallback;
+        this.viewModelState = viewModel;
+        this.value = subjectId;
+        this.visibleState = onDone;
     }
 
     @Override
@@ -69,18 +69,18 @@ public final class DismissAction implements Function0 {
                 } else {
                     // onDone is reached only through the DismissHandler given to the job. The
                     // blank branch never calls it.
-                    z_2.z(O_2.g(viewModel), null, null, new ViewModelJob(viewModel, this.delayMillis, dismissHandler, null, 2), 3);
+                    z_2.z(O_2.g(viewModel), null, null, new ViewModelJob(viewModel, this.value, dismissHandler, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function0 callback = (Function0) this.onDismissCallback;
-                g0_2 visibleState = (g0_2) this.visibleState;
-                a0_2 isAnimating = (a0_2) this.viewModelState;
-                // The callback runs first, then the int is written and the animating flag cleared.
+                g0_2 selected = (g0_2) this.visibleState;
+                a0_2 expanded = (a0_2) this.viewModelState;
+                // The callback runs first, then the int is written and the menu closed.
                 callback.invoke();
-                visibleState.h(this.delayMillis);
-                isAnimating.setValue(Boolean.FALSE);
+                selected.h(this.value);
+                expanded.setValue(Boolean.FALSE);
                 break;
             }
             default: {
@@ -102,9 +102,9 @@ public final class DismissAction implements Function0 {
                 }
                 // In this mode the int field is the margin taken off each edge of the visible
                 // frame.
-                int contentHeight = this.delayMillis;
-                int topWithShadow = top + contentHeight;
-                int bottomWithShadow = bottom - contentHeight;
+                int margin = this.value;
+                int topWithShadow = top + margin;
+                int bottomWithShadow = bottom - margin;
                 float boundsTop = bounds.b;
                 float boundsBottom;
                 int limit;

@@ -89,7 +89,7 @@ public final class ScaffoldContent
     public final Object invoke(Object obj, Object obj2) {
         // In mode 0, scaffoldState holds the modifier, topBarSlot the view model, snackbarSlot the
         // status and fabSlot the message. bottomBarSlot holds localCallback, contentSlot
-        // onDismiss, mainContentSlot the two interaction sources and fabPosition titleRes.
+        // onDismiss, mainContentSlot the two interaction sources and fabPosition subjectId.
         switch (this.mode) {
             case 0: {
                 Modifier modifier = (Modifier) this.scaffoldState;
@@ -158,7 +158,7 @@ public final class ScaffoldContent
                     i2_2.a(message, (Function1) onValueChange, fillElement, false, false, null,
                             l0.i_2.d(1184916785, new ContentLambda(label, 1), composer), null, enabled, null, null, null,
                             false, 0, 0, null, null, composer, 1573248, 0, 8380344);
-                    // fabPosition carries titleRes here and ends up as the int passed to
+                    // fabPosition carries subjectId here and ends up as the int passed to
                     // DismissAction.
                     Z.m_2.b(fillElement, 0.0F, null, l0.i_2.d(882442113,
                             new ButtonGroupContent(localCallback, viewModel, onDismiss, interactionSources,
@@ -296,7 +296,7 @@ public final class ScaffoldContent
             Function0 localCallback,
             Function0 onDismiss,
             List interactionSources,
-            int titleRes) {
+            int subjectId) {
         this.mode = 0;
         this.scaffoldState = modifier;
         this.topBarSlot = viewModel;
@@ -305,6 +305,6 @@ public final class ScaffoldContent
         this.bottomBarSlot = localCallback;
         this.contentSlot = onDismiss;
         this.mainContentSlot = interactionSources;
-        this.fabPosition = titleRes;
+        this.fabPosition = subjectId;
     }
 }
