@@ -11,15 +11,15 @@ public final class ActionLambda implements y6.a {
     // Selects which lambda body this instance runs.
     public final int kind;
 
-    public final y6.a onDismiss;
+    public final y6.a localCallback;
     public final StateOwner viewModel;
-    public final y6.a onConfirm;
+    public final y6.a onDismiss;
 
-    public ActionLambda(int kind, StateOwner owner, y6.a onDismiss, y6.a onConfirm) {
+    public ActionLambda(int kind, StateOwner owner, y6.a localCallback, y6.a onDismiss) {
         this.kind = kind;
-        this.onDismiss = onDismiss;
+        this.localCallback = localCallback;
         this.viewModel = owner;
-        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -27,17 +27,17 @@ public final class ActionLambda implements y6.a {
         k6.z_2 unit = k6.z_2.a;
         switch (this.kind) {
             case 0:
-                // Kinds 0 and default call onDismiss, then reset, then onConfirm.
-                this.onDismiss.b();
+                // Kinds 0 and default call localCallback, then reset, then onDismiss.
+                this.localCallback.b();
                 this.viewModel.reset();
-                this.onConfirm.b();
+                this.onDismiss.b();
                 return unit;
             case 1:
-                this.onDismiss.b();
+                this.localCallback.b();
                 StateOwner owner = this.viewModel;
-                // In kind 1, onConfirm is never called directly; it only reaches this
+                // In kind 1, onDismiss is never called directly; it only reaches this
                 // CleanupAction, which is handed to F.g_2 when the input is not blank.
-                CleanupAction cleanupAction = new CleanupAction(owner, this.onConfirm, 0);
+                CleanupAction cleanupAction = new CleanupAction(owner, this.onDismiss, 0);
                 // Blank input reports an error; otherwise the work is launched in the view model scope.
                 if (H6.l_2.G0(H6.l_2.T0((String) owner.input.getValue()).toString())) {
                     owner.status.i(null, InputError.EMPTY);
@@ -46,9 +46,9 @@ public final class ActionLambda implements y6.a {
                 }
                 return unit;
             default:
-                this.onDismiss.b();
+                this.localCallback.b();
                 this.viewModel.reset();
-                this.onConfirm.b();
+                this.onDismiss.b();
                 return unit;
         }
     }

@@ -17,26 +17,25 @@ import kotlin.jvm.functions.Function3;
 import viewmodel.MessageViewModel;
 
 /**
- * Builds the two dialog buttons. It is constructed with localCallback as onDismiss and the
- * dialog's onDismiss as onConfirm, and changedFlags carries titleRes.
+ * Builds the two dialog buttons.
  */
 public final class ButtonGroupContent implements Function3 {
-    public final Function0 onDismiss;
+    public final Function0 localCallback;
     public final MessageViewModel viewModel;
-    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final List buttons;
-    public final int changedFlags;
+    public final int subjectId;
     public ButtonGroupContent(
-            Function0 onDismiss,
+            Function0 localCallback,
             MessageViewModel viewModel,
-            Function0 onConfirm,
+            Function0 onDismiss,
             List buttons,
-            int changedFlags) {
-        this.onDismiss = onDismiss;
+            int subjectId) {
+        this.localCallback = localCallback;
         this.viewModel = viewModel;
-        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
         this.buttons = buttons;
-        this.changedFlags = changedFlags;
+        this.subjectId = subjectId;
     }
 
     @Override
@@ -45,17 +44,17 @@ public final class ButtonGroupContent implements Function3 {
         final s_2 composer = (s_2) obj2;
         ((Number) obj3).intValue();
         z6.j.f("$this$ButtonGroup", groupScope);
-        Function0 dismiss = this.onDismiss;
-        boolean changed = composer.f(dismiss);
+        Function0 callback = this.localCallback;
+        boolean changed = composer.f(callback);
         MessageViewModel model = this.viewModel;
         boolean changed1 = changed | composer.h(model);
-        Function0 confirm = this.onConfirm;
-        boolean changed2 = changed1 | composer.f(confirm);
+        Function0 dismiss = this.onDismiss;
+        boolean changed2 = changed1 | composer.f(dismiss);
         Object firstAction = composer.K();
         V empty = d0.n_2.a;
         // The first action is rebuilt when any of the callbacks or the view model changes.
         if (changed2 || firstAction == empty) {
-            firstAction = new ActionLambda(2, model, (y6.a) dismiss, (y6.a) confirm);
+            firstAction = new ActionLambda(2, model, (y6.a) callback, (y6.a) dismiss);
             composer.g0(firstAction);
         }
         Function0 firstOnClick = (Function0) firstAction;
@@ -77,15 +76,15 @@ public final class ButtonGroupContent implements Function3 {
                 DialogHost.textLambda,
                 composer,
                 805306368);
-        boolean changed3 = composer.f(dismiss) | composer.h(model);
-        int flags = this.changedFlags;
-        // The second action is also keyed on flags, because DismissAction uses that value.
-        boolean changed4 = changed3 | composer.d(flags) | composer.f(confirm);
+        boolean changed3 = composer.f(callback) | composer.h(model);
+        int subjectId = this.subjectId;
+        // The second action is also keyed on subjectId, because DismissAction uses that value.
+        boolean changed4 = changed3 | composer.d(subjectId) | composer.f(dismiss);
         Object secondAction = composer.K();
-        // This matches the four-argument constructor: flags becomes delayMillis, dismiss becomes
-        // onDismissCallback and confirm becomes visibleState.
+        // This matches the four-argument constructor: subjectId becomes value, callback becomes
+        // onDismissCallback and dismiss becomes visibleState.
         if (changed4 || secondAction == empty) {
-            secondAction = new DismissAction(flags, model, dismiss, confirm);
+            secondAction = new DismissAction(subjectId, model, callback, dismiss);
             composer.g0(secondAction);
         }
         Z.m_2.a(

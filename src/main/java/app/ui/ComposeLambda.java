@@ -120,15 +120,15 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) firstRef;
-                MessageViewModel listState = (MessageViewModel) secondRef;
+                MessageViewModel viewModel = (MessageViewModel) secondRef;
                 Function0 function0 = (Function0) thirdRef;
-                DialogHost.showDismissableDialog(modifier, listState, function0, (Composer) firstArg, ComposerKt.changedFlags(1));
+                DialogHost.showDismissableDialog(modifier, viewModel, function0, (Composer) firstArg, ComposerKt.changedFlags(1));
                 return unit;
             case 1:
                 p0.r_2 modifier2 = (p0.r_2) firstRef;
-                H4.b_2 listState2 = (H4.b_2) secondRef;
-                v5.g_2 item = (v5.g_2) thirdRef;
-                NotificationSettingsSection.NotificationSettingsContent(modifier2, listState2, item, (Composer) firstArg, ComposerKt.changedFlags(1));
+                H4.b_2 homeViewModel = (H4.b_2) secondRef;
+                v5.g_2 settingsViewModel = (v5.g_2) thirdRef;
+                NotificationSettingsSection.NotificationSettingsContent(modifier2, homeViewModel, settingsViewModel, (Composer) firstArg, ComposerKt.changedFlags(1));
                 return unit;
             case 2:
                 MutableIntHolder mutableIntHolder = (MutableIntHolder) firstRef;

@@ -139,7 +139,7 @@ public abstract class DialogHost {
     }
 
     /**
-     * subjectId travels through ScaffoldContent.fabPosition and ButtonGroupContent.changedFlags
+     * subjectId travels through ScaffoldContent.fabPosition and ButtonGroupContent.subjectId
      * into DismissAction.value.
      */
     public static final void showSubjectDialog(final Modifier modifier,
