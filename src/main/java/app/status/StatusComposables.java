@@ -34,22 +34,22 @@ import checks.Intrinsics;
 
 public abstract class StatusComposables {
 
-    public static final ComposableLambda statusLambda1 =
+    public static final ComposableLambda presentLabel =
             new ComposableLambda(
                     254398608, new ComposeBody(5, (byte) 0), false);
-    public static final ComposableLambda statusLambda2 =
+    public static final ComposableLambda presentIcon =
             new ComposableLambda(
                     1645483117, new ComposeBody(6, (byte) 0), false);
-    public static final ComposableLambda statusLambda3 =
+    public static final ComposableLambda absentLabel =
             new ComposableLambda(
                     -1794982343, new ComposeBody(7, (byte) 0), false);
-    public static final ComposableLambda statusLambda4 =
+    public static final ComposableLambda absentIcon =
             new ComposableLambda(
                     -697598250, new ComposeBody(8, (byte) 0), false);
-    public static final ComposableLambda statusLambda5 =
+    public static final ComposableLambda clearLabel =
             new ComposableLambda(
                     895981080, new ComposeBody(9, (byte) 0), false);
-    public static final ComposableLambda statusLambda6 =
+    public static final ComposableLambda clearIcon =
             new ComposableLambda(
                     1993365173, new ComposeBody(10, (byte) 0), false);
 

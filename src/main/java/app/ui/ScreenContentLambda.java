@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements y6.f_2 {
                         K1 = new StatusMenuAction((y6.a) this.primary, (y6.e_2) this.items, (String) this.secondary, (a0_2) this.extra, 0);
                         composer3.g0(K1);
                     }
-                    Z.d_2.b(StatusComposables.statusLambda1, (y6.a) K1, firstItemModifier, StatusComposables.statusLambda2, false, null, null, composer3, 3078, 496);
+                    Z.d_2.b(StatusComposables.presentLabel, (y6.a) K1, firstItemModifier, StatusComposables.presentIcon, false, null, null, composer3, 3078, 496);
                     r_2 secondItemModifier = androidx.compose.foundation.a.a(X.d_2.o(androidx.compose.foundation.layout.a.n(p0.o_2.a, 0.0f, 5, 0.0f, 0.0f, 13), ((H2_2) composer3.j(I2_2.a)).e), Z.m_2.z(composer3).w, D_2.a);
                     boolean secondItemChanged = composer3.f((y6.a) this.primary) | composer3.f((y6.e_2) this.items) | composer3.f((String) this.secondary) | composer3.f((a0_2) this.extra);
                     Object K2 = composer3.K();
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements y6.f_2 {
                         K2 = new StatusMenuAction((y6.a) this.primary, (y6.e_2) this.items, (String) this.secondary, (a0_2) this.extra, 1);
                         composer3.g0(K2);
                     }
-                    Z.d_2.b(StatusComposables.statusLambda3, (y6.a) K2, secondItemModifier, StatusComposables.statusLambda4, false, null, null, composer3, 3078, 496);
+                    Z.d_2.b(StatusComposables.absentLabel, (y6.a) K2, secondItemModifier, StatusComposables.absentIcon, false, null, null, composer3, 3078, 496);
                     r_2 thirdItemModifier = X.d_2.i(androidx.compose.foundation.a.a(X.d_2.o(androidx.compose.foundation.layout.a.n(p0.o_2.a, 0.0f, 5, 0.0f, 0.0f, 13), ((H2_2) composer3.j(I2_2.a)).e), Z.m_2.z(composer3).F, D_2.a), 1, Z.m_2.z(composer3).A, ((H2_2) composer3.j(I2_2.a)).e);
                     boolean thirdItemChanged = composer3.f((y6.a) this.primary) | composer3.f((y6.e_2) this.items) | composer3.f((String) this.secondary) | composer3.f((a0_2) this.extra);
                     Object K3 = composer3.K();
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements y6.f_2 {
                         composer3.g0(thirdAction);
                         K3 = thirdAction;
                     }
-                    Z.d_2.b(StatusComposables.statusLambda5, (y6.a) K3, thirdItemModifier, StatusComposables.statusLambda6, false, null, null, composer3, 3078, 496);
+                    Z.d_2.b(StatusComposables.clearLabel, (y6.a) K3, thirdItemModifier, StatusComposables.clearIcon, false, null, null, composer3, 3078, 496);
                 } else {
                     composer3.Q();
                 }
