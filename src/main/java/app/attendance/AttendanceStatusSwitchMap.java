@@ -1,7 +1,6 @@
 package app.attendance;
 
 import data.AttendanceStatus;
-import data.AttendanceStatusCompanion;
 
 public abstract class AttendanceStatusSwitchMap {
     public static final int[] $SwitchMap$data$AttendanceStatus;
@@ -13,15 +12,12 @@ public abstract class AttendanceStatusSwitchMap {
         int[] mapping = new int[AttendanceStatus.values().length];
         // Each entry has its own try, so a missing field skips only that entry.
         try {
-            AttendanceStatusCompanion companion = AttendanceStatus.Companion;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AttendanceStatusCompanion companion = AttendanceStatus.Companion;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AttendanceStatusCompanion companion = AttendanceStatus.Companion;
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$data$AttendanceStatus = mapping;

@@ -8,15 +8,12 @@ import app.scheduling.MutableFlow;
 import app.scheduling.StateFlows;
 
 import collections.EmptyCollection;
-import collections.EmptyItemList;
 
-import dispatch.DefaultScheduler;
 import dispatch.SharedDispatcher;
 
 import java.time.YearMonth;
 
 import jobs.CoroutineBuilders;
-import jobs.DispatcherRegistry;
 
 import navigation.Navigator;
 
@@ -81,7 +78,6 @@ public final class AttendanceViewModel extends ViewModel {
             int intValue = subjectId.intValue();
             subjectIdFlow.updateState(null, intValue);
             CloseableScope viewModelScope = O_2.g(this);
-            DefaultScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
             // Loads the subject given in the saved state in the background.
             CoroutineBuilders.launch(viewModelScope, SharedDispatcher.shared, null, new SubjectLoadLambda(this, intValue, null, 0), 2);
         }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import C0.J_2;
 import C0.f_2;
 import C0.g_2;
 import C0.h_2;
@@ -60,7 +59,6 @@ public abstract class SettingsGroups {
         // of the same field then reuse this result instead of building the path again.
         if (paletteIcon == null) {
             f_2 builder = new f_2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = J_2.a;
             long black;
             I_2 fill = new I_2(black = q_2.b);
             h_2 path = new h_2(0);
@@ -129,7 +127,6 @@ public abstract class SettingsGroups {
         g_2 tuneIcon = X.c_2.a_2;
         if (tuneIcon == null) {
             f_2 builder = new f_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = J_2.a;
             I_2 fill = new I_2(q_2.b);
             h_2 path = new h_2(0);
             path.m(3.0F, 18.0F);
@@ -201,7 +198,6 @@ public abstract class SettingsGroups {
         g_2 sentimentNeutralIcon = X.a.a_2;
         if (sentimentNeutralIcon == null) {
             f_2 builder = new f_2("Rounded.SentimentNeutral", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = J_2.a;
             long black;
             I_2 mouthFill = new I_2(black = q_2.b);
             ArrayList mouth = new ArrayList<>(32);
@@ -260,7 +256,6 @@ public abstract class SettingsGroups {
         g_2 backupRestoreIcon = X.b_2.a_2;
         if (backupRestoreIcon == null) {
             f_2 builder = new f_2("Rounded.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = J_2.a;
             I_2 fill = new I_2(q_2.b);
             h_2 path = new h_2(0);
             path.m(11.77F, 3.0F);
@@ -308,7 +303,6 @@ public abstract class SettingsGroups {
         g_2 contrastIcon = G0.d_2.c;
         if (contrastIcon == null) {
             f_2 builder = new f_2("Rounded.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = J_2.a;
             I_2 fill = new I_2(q_2.b);
             h_2 path = new h_2(0);
             path.m(12.0F, 22.0F);
@@ -336,7 +330,6 @@ public abstract class SettingsGroups {
         g_2 colorizeIcon = B6.a.e;
         if (colorizeIcon == null) {
             f_2 builder = new f_2("Rounded.Colorize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = J_2.a;
             I_2 fill = new I_2(q_2.b);
             h_2 path = new h_2(0);
             path.m(20.71F, 5.63F);

@@ -15,8 +15,6 @@ import coroutines.JobHandle;
 
 import scopes.ScopeHandle;
 
-import dispatchers.EmptyContext;
-
 import storage.DataStoreCore;
 import storage.DataStoreImpl;
 import storage.StorageFactory;
@@ -44,13 +42,11 @@ public abstract class SettingsStore {
     public static final PreferenceDataStoreSingletonDelegate dataStore;
 
     static {
-        final int i = 1;
-        SettingsPropertyRef settingsPropertyRef = new SettingsPropertyRef(SettingsStore.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", i);
+        SettingsPropertyRef settingsPropertyRef = new SettingsPropertyRef(SettingsStore.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         ReflectionHolder.factory.getClass();
         propertyDelegates = new PropertyRef[]{settingsPropertyRef};
 
         dispatchers.DispatcherType dispatcherType = DispatcherHolder.ioDispatcher;
-        EmptyContext context = EmptyContext.emptyContext;
         // A supervisor job keeps one failing child coroutine from cancelling the store's whole
         // scope.
         JobHandle deferred = CoroutineScopes.supervisorJob();

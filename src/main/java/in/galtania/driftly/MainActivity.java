@@ -3,7 +3,6 @@ package in.galtania.driftly;
 import state.SidebarState;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherPool;
 import coroutines.SupervisingJob;
 
 import viewmodels.EntryPoint;
@@ -57,8 +56,6 @@ import continuations.ExecutionContext;
 
 import home.MainViewModel;
 
-import settings.SettingsViewModel;
-
 import jvm.ClassLookup;
 
 import common.Contexts;
@@ -74,8 +71,6 @@ import keys.ViewModelKeys;
 import layout.DefaultLayout;
 
 import runtime.ComposableLambda;
-
-import scheduling.Scheduler;
 
 import tasks.ScopeTask;
 
@@ -180,7 +175,6 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
          }
 
          SupervisingJob job = CoroutineBuilders.newSupervisorJob();
-         Scheduler defaultScheduler = DispatcherPool.defaultDispatcher;
          ExecutionContext context = Contexts.combine(job, MainDispatcherLoader.dispatcher.immediate);
          scope = new q_2(lifecycleRegistry, context);
          AtomicReference holder = (AtomicReference) lifecycle.a;
@@ -188,7 +182,6 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
          // wins, the outer loop rereads and uses the winning scope.
          do {
             if (holder.compareAndSet(null, scope)) {
-               Scheduler launchScheduler = DispatcherPool.defaultDispatcher;
                // Only the thread whose scope was installed launches this task, so it runs once per
                // installed scope.
                CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new ScopeTask(scope, null, 6), 2);
@@ -199,7 +192,6 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
       // Startup work runs in the lifecycle scope, whether it was reused or just installed.
       CoroutineBuilders.launch(scope, null, null, new StartupCoroutine(this, null), 3);
-      int unusedScrim = ScrimColors.lightScrim;
       DarkModeDetector detector = DarkModeDetector.INSTANCE;
       // The status bar style gets 0 for both colours, while the navigation bar gets the light and
       // dark scrims.
@@ -231,7 +223,6 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
       Window cutoutWindow = this.getWindow();
       edgeToEdge.applyCutoutMode(cutoutWindow);
-      ViewGroup.LayoutParams unusedParams = DefaultLayout.contentParams;
       // If the content frame already holds a ComposeHostView, only its content is replaced and no
       // second view is added.
       View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -21,12 +21,10 @@ public final class AttendanceReminderWorker extends CoroutineWorker {
 
    @Override
    public final Object doWork(Continuation continuation) {
-      AttendanceReminderWorker worker = this;
-
       // Any exception while reading strings or showing the notification returns a retry result
       // instead of a failure.
       try {
-         Context context = worker.getApplicationContext();
+         Context context = this.getApplicationContext();
          String channelName = context.getString(R.string.driftly);
          String title = context.getString(R.string.attendance_reminder);
          String message = context.getString(R.string.time_to_mark_your_attendance);
