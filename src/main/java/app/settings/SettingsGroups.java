@@ -15,6 +15,8 @@ import ui.SettingsBuilder;
 
 import K2.E_2;
 
+import in.galtania.driftly.R;
+
 import model.SettingEntry;
 import model.SettingItem;
 import model.SettingNode;
@@ -122,7 +124,7 @@ public abstract class SettingsGroups {
         }
         // Entries with an icon object pass null as the fifth argument, a literal false as the
         // second and 342 as the last. Keep that pattern when adding entries of the same kind.
-        SettingItem lookAndFeelItem = SettingsBuilder.item(SettingKey.LOOK_AND_FEEL, false, 2131820710, 2131820664, null, paletteIcon, 342);
+        SettingItem lookAndFeelItem = SettingsBuilder.item(SettingKey.LOOK_AND_FEEL, false, R.string.look_and_feel, R.string.desc_look_and_feel, null, paletteIcon, 342);
 
         g_2 tuneIcon = X.c_2.a_2;
         if (tuneIcon == null) {
@@ -193,7 +195,7 @@ public abstract class SettingsGroups {
             tuneIcon = builder.b();
             X.c_2.a_2 = tuneIcon;
         }
-        SettingItem customisationItem = SettingsBuilder.item(SettingKey.CUSTOMISATION, false, 2131820636, 2131820653, null, tuneIcon, 342);
+        SettingItem customisationItem = SettingsBuilder.item(SettingKey.CUSTOMISATION, false, R.string.customisation, R.string.desc_customisation, null, tuneIcon, 342);
 
         g_2 sentimentNeutralIcon = X.a.a_2;
         if (sentimentNeutralIcon == null) {
@@ -244,14 +246,14 @@ public abstract class SettingsGroups {
             sentimentNeutralIcon = builder.b();
             X.a.a_2 = sentimentNeutralIcon;
         }
-        SettingItem behaviorItem = SettingsBuilder.item(SettingKey.BEHAVIOR, false, 2131820597, 2131820651, null, sentimentNeutralIcon, 342);
+        SettingItem behaviorItem = SettingsBuilder.item(SettingKey.BEHAVIOR, false, R.string.behavior, R.string.desc_behavior, null, sentimentNeutralIcon, 342);
         // Here and in every 406 entry, the fifth argument is a number and the icon is null. The
         // last argument changes in step with which of the two is set, so copy them together.
-        SettingItem notificationSettingsItem = SettingsBuilder.item(SettingKey.NOTIFICATION_SETTINGS, false, 2131820893, 2131820666, 2131230885, null, 406);
+        SettingItem notificationSettingsItem = SettingsBuilder.item(SettingKey.NOTIFICATION_SETTINGS, false, R.string.notification_settings, R.string.desc_notification_settings, R.drawable.ic_notifications, null, 406);
         // Kept in a local because the same key is reused for the switch on the updates screen.
         // Changing it here changes both entries.
         SettingKey autoUpdateKey = SettingKey.AUTO_UPDATE;
-        SettingItem autoUpdateItem = SettingsBuilder.item(autoUpdateKey, false, 2131820584, 2131820646, null, X.d_2.B(), 342);
+        SettingItem autoUpdateItem = SettingsBuilder.item(autoUpdateKey, false, R.string.auto_update, R.string.desc_auto_update, null, X.d_2.B(), 342);
 
         g_2 backupRestoreIcon = X.b_2.a_2;
         if (backupRestoreIcon == null) {
@@ -291,8 +293,8 @@ public abstract class SettingsGroups {
         // These seven entries form one untitled section, and generalSettings holds only that
         // section.
         SettingNode[] generalItems = {lookAndFeelItem, customisationItem, behaviorItem, notificationSettingsItem, autoUpdateItem,
-                SettingsBuilder.item(SettingKey.BACKUP_AND_RESTORE, false, 2131820589, 2131820648, null, backupRestoreIcon, 342),
-                SettingsBuilder.item(SettingKey.ABOUT, false, 2131820571, 2131820644, 2131230873, null, 406)};
+                SettingsBuilder.item(SettingKey.BACKUP_AND_RESTORE, false, R.string.backup_and_restore, R.string.desc_backup_and_restore, null, backupRestoreIcon, 342),
+                SettingsBuilder.item(SettingKey.ABOUT, false, R.string.about, R.string.desc_about, R.drawable.ic_info, null, 406)};
         generalSettings = X.a.h0(new SettingsSection(k_2.b1(generalItems)));
 
         // Theme mode is a choice entry with its options taken from DisplayOptions.themeEntries. It
@@ -320,10 +322,10 @@ public abstract class SettingsGroups {
             contrastIcon = builder.b();
             G0.d_2.c = contrastIcon;
         }
-        SettingNode[] contrastItems = {SettingsBuilder.switchItem(SettingKey.HIGH_CONTRAST_DARK_MODE, false, 2131820699, 2131820661, null, contrastIcon, 342)};
-        // The group title 2131820575 is also passed for the interaction and update screens. Each
-        // call passes it separately, so changing one leaves the others unchanged.
-        appearanceSettings = k_2.w0(new SettingEntry[]{themeModeSection, new SettingsGroup(2131820575, k_2.b1(contrastItems))});
+        SettingNode[] contrastItems = {SettingsBuilder.switchItem(SettingKey.HIGH_CONTRAST_DARK_MODE, false, R.string.high_contrast_dark_mode, R.string.desc_high_contrast_dark_mode, null, contrastIcon, 342)};
+        // The group title R.string.additional is also passed for the interaction and update
+        // screens. Each call passes it separately, so changing one leaves the others unchanged.
+        appearanceSettings = k_2.w0(new SettingEntry[]{themeModeSection, new SettingsGroup(R.string.additional, k_2.b1(contrastItems))});
 
         // ── Interaction ───────────────────────────────────────────────────────────
 
@@ -367,61 +369,61 @@ public abstract class SettingsGroups {
         // The second argument is read from FeatureFlags only once, when this class initializes, so
         // a later change to the flag is not reflected here. Entries whose second argument is
         // computed use 340 rather than 342.
-        SettingNode[] dynamicColorItems = {SettingsBuilder.switchItem(SettingKey.DYNAMIC_COLORS, !FeatureFlags.supportsDynamicColor, 2131820681, 2131820655, null, colorizeIcon, 340)};
+        SettingNode[] dynamicColorItems = {SettingsBuilder.switchItem(SettingKey.DYNAMIC_COLORS, !FeatureFlags.supportsDynamicColor, R.string.dynamic_colors, R.string.desc_dynamic_colors, null, colorizeIcon, 340)};
         SettingsSection dynamicColorSection = new SettingsSection(k_2.b1(dynamicColorItems));
         // For the language entry, the second argument is true only when both languageOverride and
         // legacyLanguage are false. If either flag is set it is false, for example
         // languageOverride true gives false.
-        SettingNode[] interactionItems = {SettingsBuilder.item(SettingKey.DARK_THEME, false, 2131820638, 2131820950, null, SettingsBuilder.darkThemeIcon(), 342),
-                SettingsBuilder.switchItem(SettingKey.HAPTICS_AND_VIBRATION, false, 2131820697, 2131820660, null, X.f_2.e0(), 342),
-                SettingsBuilder.item(SettingKey.LANGUAGE, !FeatureFlags.languageOverride && !FeatureFlags.legacyLanguage, 2131820640, 2131820654, null, E_2.B(), 340)};
-        interactionSettings = k_2.w0(new SettingEntry[]{dynamicColorSection, new SettingsGroup(2131820575, k_2.b1(interactionItems))});
+        SettingNode[] interactionItems = {SettingsBuilder.item(SettingKey.DARK_THEME, false, R.string.dark_theme, R.string.theme_summary, null, SettingsBuilder.darkThemeIcon(), 342),
+                SettingsBuilder.switchItem(SettingKey.HAPTICS_AND_VIBRATION, false, R.string.haptics_and_vibration, R.string.desc_haptics_and_vibration, null, X.f_2.e0(), 342),
+                SettingsBuilder.item(SettingKey.LANGUAGE, !FeatureFlags.languageOverride && !FeatureFlags.legacyLanguage, R.string.language, R.string.desc_language, null, E_2.B(), 340)};
+        interactionSettings = k_2.w0(new SettingEntry[]{dynamicColorSection, new SettingsGroup(R.string.additional, k_2.b1(interactionItems))});
 
         // ── Updates ───────────────────────────────────────────────────────────────
 
-        SettingNode[] autoUpdateItems = {SettingsBuilder.switchItem(autoUpdateKey, false, 2131820682, null, null, null, 246)};
+        SettingNode[] autoUpdateItems = {SettingsBuilder.switchItem(autoUpdateKey, false, R.string.enable_auto_update, null, null, null, 246)};
         // The single switch above sits alone in an untitled section, with both optional arguments
         // null and 246 as the last argument. The enable-notifications switch uses the same shape.
         SettingsSection autoUpdateSection = new SettingsSection(k_2.b1(autoUpdateItems));
         SettingNode[] releaseTypeItems = {SettingsBuilder.choiceItem(SettingKey.GITHUB_RELEASE_TYPE, DisplayOptions.releaseTypes)};
         // The order is the untitled auto-update section, then the release-type group, then the
         // direct-download group.
-        updateSettings = X.a.i0(new SettingEntry[]{autoUpdateSection, new SettingsGroup(2131820962, k_2.b1(releaseTypeItems)),
-                SettingsBuilder.group(2131820575, SettingsBuilder.switchItem(SettingKey.ENABLE_DIRECT_DOWNLOAD, false, 2131820683, 2131820656, null, T2.f_2.v(), 342))});
+        updateSettings = X.a.i0(new SettingEntry[]{autoUpdateSection, new SettingsGroup(R.string.update_channel, k_2.b1(releaseTypeItems)),
+                SettingsBuilder.group(R.string.additional, SettingsBuilder.switchItem(SettingKey.ENABLE_DIRECT_DOWNLOAD, false, R.string.enable_direct_download, R.string.desc_direct_download, null, T2.f_2.v(), 342))});
 
         // ── About ─────────────────────────────────────────────────────────────────
 
-        aboutSettings = X.a.h0(SettingsBuilder.group(2131820580,
-                SettingsBuilder.item(SettingKey.VERSION, false, 2131820965, null, 2131230896, null, 422),
-                SettingsBuilder.item(SettingKey.CHANGELOGS, false, 2131820612, 2131820652, null, G0.d_2.x(), 342),
-                SettingsBuilder.item(SettingKey.REPORT, false, 2131820914, 2131820671, 2131230888, null, 406),
-                SettingsBuilder.item(SettingKey.FEATURE_REQUEST, false, 2131820693, 2131820657, 2131230857, null, 406),
-                SettingsBuilder.item(SettingKey.GITHUB, false, 2131820695, 2131820658, 2131230871, null, 406),
-                SettingsBuilder.item(SettingKey.LICENSE, false, 2131820709, 2131820663, 2131230875, null, 406)));
-        statisticsSettings = X.a.h0(SettingsBuilder.group(2131820603,
-                SettingsBuilder.switchItem(SettingKey.STREAK_MODIFIER, false, 2131820935, 2131820674, null, E_2.y(), 342),
-                SettingsBuilder.switchItem(SettingKey.REMEMBER_CALENDAR_MONTH_YEAR, false, 2131820912, 2131820669, null, G0.d_2.y(), 342),
-                SettingsBuilder.switchItem(SettingKey.START_WEEK_ON_MONDAY, false, 2131820940, 2131820675, null, B6.a.w(), 342)));
+        aboutSettings = X.a.h0(SettingsBuilder.group(R.string.about_app,
+                SettingsBuilder.item(SettingKey.VERSION, false, R.string.version, null, R.drawable.ic_version, null, 422),
+                SettingsBuilder.item(SettingKey.CHANGELOGS, false, R.string.changelogs, R.string.desc_changelogs, null, G0.d_2.x(), 342),
+                SettingsBuilder.item(SettingKey.REPORT, false, R.string.report, R.string.desc_report, R.drawable.ic_bug_report, null, 406),
+                SettingsBuilder.item(SettingKey.FEATURE_REQUEST, false, R.string.feature_request, R.string.desc_feature_request, R.drawable.ic_feature_request, null, 406),
+                SettingsBuilder.item(SettingKey.GITHUB, false, R.string.github, R.string.desc_github, R.drawable.ic_github, null, 406),
+                SettingsBuilder.item(SettingKey.LICENSE, false, R.string.license, R.string.desc_license, R.drawable.ic_license, null, 406)));
+        statisticsSettings = X.a.h0(SettingsBuilder.group(R.string.calendar,
+                SettingsBuilder.switchItem(SettingKey.STREAK_MODIFIER, false, R.string.streak_modifier, R.string.desc_streak_modifier, null, E_2.y(), 342),
+                SettingsBuilder.switchItem(SettingKey.REMEMBER_CALENDAR_MONTH_YEAR, false, R.string.remember_calendar_month_year, R.string.desc_remember_calendar_month_year, null, G0.d_2.y(), 342),
+                SettingsBuilder.switchItem(SettingKey.START_WEEK_ON_MONDAY, false, R.string.start_week_on_monday, R.string.desc_start_week_on_monday, null, B6.a.w(), 342)));
 
         // ── Backup ────────────────────────────────────────────────────────────────
 
-        backupSettings = X.a.i0(new SettingEntry[]{SettingsBuilder.group(2131820587,
-                SettingsBuilder.item(SettingKey.BACKUP_APP_SETTINGS, false, 2131820594, 2131820650, 2131230872, null, 406),
-                SettingsBuilder.item(SettingKey.BACKUP_APP_DATABASE, false, 2131820590, 2131820649, 2131230868, null, 406),
-                SettingsBuilder.item(SettingKey.BACKUP_APP_DATA, false, 2131820588, 2131820647, 2131230895, null, 406)), new SettingsDivider(),
-                SettingsBuilder.group(2131820922, SettingsBuilder.item(SettingKey.RESTORE_APP_DATA, false, 2131820923, 2131820673, 2131230890, null, 406)),
-                SettingsBuilder.group(2131820917, SettingsBuilder.item(SettingKey.RESET_APP_SETTINGS, false, 2131820918, 2131820672, 2131230889, null, 406))});
+        backupSettings = X.a.i0(new SettingEntry[]{SettingsBuilder.group(R.string.backup,
+                SettingsBuilder.item(SettingKey.BACKUP_APP_SETTINGS, false, R.string.backup_app_settings, R.string.desc_backup_app_settings, 2131230872, null, 406),
+                SettingsBuilder.item(SettingKey.BACKUP_APP_DATABASE, false, R.string.backup_app_database, R.string.desc_backup_app_database, 2131230868, null, 406),
+                SettingsBuilder.item(SettingKey.BACKUP_APP_DATA, false, R.string.backup_app_data, R.string.desc_backup_app_data, 2131230895, null, 406)), new SettingsDivider(),
+                SettingsBuilder.group(R.string.restore_group, SettingsBuilder.item(SettingKey.RESTORE_APP_DATA, false, R.string.restore_app_data, R.string.desc_restore_app_data, 2131230890, null, 406)),
+                SettingsBuilder.group(R.string.reset_app, SettingsBuilder.item(SettingKey.RESET_APP_SETTINGS, false, R.string.reset_app_settings, R.string.desc_reset_app_settings, R.drawable.ic_restart, null, 406))});
 
         // ── Notifications ─────────────────────────────────────────────────────────
 
-        SettingNode[] enableNotificationItems = {SettingsBuilder.switchItem(SettingKey.ENABLE_NOTIFICATIONS, false, 2131820684, null, null, null, 246)};
+        SettingNode[] enableNotificationItems = {SettingsBuilder.switchItem(SettingKey.ENABLE_NOTIFICATIONS, false, R.string.enable_notifications, null, null, null, 246)};
         // The enable-notifications switch comes first in its own untitled section, ahead of the
         // reminder group and the update-available group.
         notificationSettings = X.a.i0(new SettingEntry[]{new SettingsSection(k_2.b1(enableNotificationItems)),
-                SettingsBuilder.group(2131820583,
-                        SettingsBuilder.switchItem(SettingKey.REMINDER_MARK_ATTENDANCE, false, 2131820913, 2131820670, 2131230894, null, 406),
-                        SettingsBuilder.switchItem(SettingKey.NOTIFY_MISSED_ATTENDANCE, false, 2131820894, 2131820667, 2131230886, null, 406)),
-                SettingsBuilder.group(2131820964,
-                        SettingsBuilder.switchItem(SettingKey.UPDATE_AVAILABLE_NOTIFICATION, false, 2131820895, 2131820668, 2131230887, null, 406))});
+                SettingsBuilder.group(R.string.attendance_notifications,
+                        SettingsBuilder.switchItem(SettingKey.REMINDER_MARK_ATTENDANCE, false, R.string.reminder_mark_attendance, R.string.desc_reminder_mark_attendance, R.drawable.ic_alarm, null, 406),
+                        SettingsBuilder.switchItem(SettingKey.NOTIFY_MISSED_ATTENDANCE, false, R.string.notify_missed_attendance, R.string.desc_notify_missed_attendance, R.drawable.ic_event_busy, null, 406)),
+                SettingsBuilder.group(R.string.update_notifications,
+                        SettingsBuilder.switchItem(SettingKey.UPDATE_AVAILABLE_NOTIFICATION, false, R.string.notify_update_available, R.string.desc_notify_update_available, R.drawable.ic_new_releases, null, 406))});
     }
 }

@@ -6,6 +6,8 @@ import app.ui.ContentLambda;
 
 import d0.s_2;
 
+import in.galtania.driftly.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class SettingsSection {
     public static final void SettingsContent(p0.r_2 modifier, Object viewModel, s_2 composer, int changed) {
         List entries = new ArrayList(SettingsGroups.generalSettings);
         entries.add(SettingsGroups.backupSettings.get(SettingsGroups.backupSettings.size() - 1));
-        Scaffold(2131820934, listBody(3, entries, composer), composer);
+        Scaffold(R.string.settings, listBody(3, entries, composer), composer);
     }
 
     /** A settings list of the given layout (ScreenContent kinds 0 to 4) as a scaffold body. */
