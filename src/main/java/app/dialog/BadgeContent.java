@@ -50,7 +50,7 @@ import runtime.ProvidableCompositionLocal;
 
 import resources.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

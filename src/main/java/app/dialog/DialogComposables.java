@@ -20,7 +20,7 @@ import runtime.RecomposeScope;
 
 import locals.ActionLocals;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -2,7 +2,7 @@ package app.status;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import marks.NotificationImportance;
 

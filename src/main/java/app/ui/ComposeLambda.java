@@ -53,7 +53,7 @@ import syncstate.SyncState;
 
 import actions.ActionSection;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

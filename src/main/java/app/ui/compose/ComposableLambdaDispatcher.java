@@ -34,7 +34,7 @@ import style.TextDecorations;
 
 import textlayout.TextOverflowOptions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.AlignmentCompanion;
 import modifier.BoxKt;

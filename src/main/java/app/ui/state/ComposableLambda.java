@@ -23,7 +23,7 @@ import d0.State;
 import d0.s0_2;
 import d0.s_2;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import p0.r_2;
 

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import d0.MutableState;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import y6.Function0;
 

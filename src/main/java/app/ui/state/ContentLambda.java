@@ -9,7 +9,7 @@ import android.view.View;
 import d0.r0_2;
 import d0.s_2;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import p0.r_2;
 

@@ -4,7 +4,7 @@ import d0.MutableState;
 import d0.State;
 import d0.s_2;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import y6.Function0;
 import y6.Function2;

@@ -8,7 +8,7 @@ import androidx.lifecycle.O_2;
 
 import d0.MutableState;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import repository.Repository;
 

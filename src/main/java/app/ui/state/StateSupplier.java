@@ -9,7 +9,7 @@ import Z.z0_2;
 
 import d0.MutableState;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import y6.Function0;
 import y6.Function1;

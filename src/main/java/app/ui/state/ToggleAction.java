@@ -8,7 +8,7 @@ import d0.MutableState;
 
 import jobs.LoadJob;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import K6.z_2;
 

@@ -37,7 +37,7 @@ import java.util.NoSuchElementException;
 import navcompose.ComposeNavState;
 import navcompose.EmptyDisposable;
 
-import basics.NoValue;
+import kotlin.Unit;
 
 import transitions.AnimationEntry;
 import transitions.AnimationNode;
@@ -127,7 +127,7 @@ public final class f_2 implements Callback1 {
    @Override
    public final Object invoke(Object argument) {
       int mode = this.d;
-      NoValue done = NoValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       Object second = this.f;
       Object first = this.e;
       switch (mode) {
