@@ -1,17 +1,17 @@
 package app.attendance;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import data.AttendanceQuery;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
-import lang.CoroutineIntrinsics;
-import lang.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class AttendanceQueryLambda extends SuspendLambdaBase implements QuadFunction {
+public final class AttendanceQueryLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -29,7 +29,7 @@ public final class AttendanceQueryLambda extends SuspendLambdaBase implements Qu
         attendanceQueryLambda.I$0 = first;
         attendanceQueryLambda.I$1 = second;
         attendanceQueryLambda.I$2 = third;
-        return attendanceQueryLambda.invokeSuspend(UnitValue.INSTANCE);
+        return attendanceQueryLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AttendanceQueryLambda extends SuspendLambdaBase implements Qu
         int third = this.I$2;
         // A failed result is rethrown before the query is built. There is no suspension point, so
         // the query returns at once.
-        CoroutineIntrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new AttendanceQuery(first, second, third);
     }
 }

@@ -9,7 +9,7 @@ import glyphs.UncheckedIcons;
 
 import icons.CheckedIcons;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import progress.ProgressIndicator;
 
@@ -45,7 +45,7 @@ public final class IconToggleLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any classId other than 0 shows a 24-size progress indicator while checked and a
             // status icon otherwise.
             default:
@@ -64,7 +64,7 @@ public final class IconToggleLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import functions.NullaryFunction;
 import functions.UnaryFunction;
 
 import lang.FunctionMarker;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -61,7 +61,7 @@ public final class ParameterizedComposable implements BinaryFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

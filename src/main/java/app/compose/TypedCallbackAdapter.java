@@ -2,7 +2,7 @@ package app.compose;
 
 import functions.UnaryFunction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import snapshot.InvalidIdSet;
 import snapshot.SnapshotGlobals;
@@ -30,7 +30,7 @@ public final class TypedCallbackAdapter implements UnaryFunction {
                     UnaryFunction content = $content;
                     Boolean bool = (Boolean) value;
                     content.invoke(bool);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambdas.Lambda0;
 
@@ -31,7 +31,7 @@ public final class DualInvoker implements y6.Function0 {
             case 4: {
                 first.invoke();
                 second.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             case 6:
@@ -47,7 +47,7 @@ public final class DualInvoker implements y6.Function0 {
             default: {
                 first.invoke();
                 second.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.dialog.DialogComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambdas.Lambda0;
 import lambdas.Lambda2;
@@ -46,7 +46,7 @@ public final class RouteInvoker implements Lambda2 {
                         (UiComposer) composer,
                         additionalBit
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 additionalBit = ComposeOps.changedFlags(1);
@@ -56,7 +56,7 @@ public final class RouteInvoker implements Lambda2 {
                         (UiComposer) composer,
                         additionalBit
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 additionalBit = ComposeOps.changedFlags(1);
@@ -66,7 +66,7 @@ public final class RouteInvoker implements Lambda2 {
                         (UiComposer) composer,
                         additionalBit
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

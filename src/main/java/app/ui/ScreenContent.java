@@ -8,7 +8,7 @@ import checks.Args;
 
 import composables.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.ColumnLayoutPolicy;
@@ -94,7 +94,7 @@ public final class ScreenContent implements Lambda2 {
                 } else {
                     ((UiComposer) composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (((UiComposer) composer).shouldRender(((Integer) flags).intValue() & 1,
@@ -237,7 +237,7 @@ public final class ScreenContent implements Lambda2 {
                 } else {
                     ((UiComposer) composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambdas.Lambda0;
 
@@ -38,7 +38,7 @@ public final class ValueTransform implements functions.Action {
             case 11:
             {
                 source.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             case 5:
@@ -65,7 +65,7 @@ public final class ValueTransform implements functions.Action {
             }
             default: {
                 source.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
