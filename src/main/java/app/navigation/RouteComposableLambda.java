@@ -12,7 +12,7 @@ import app.licenses.LicensesSection;
 import app.settings.SettingsSection;
 import app.sync.SyncSection;
 import app.ui.items.NotificationSettingsSection;
-import app.ui3.ChangelogSection;
+import app.changelog.ChangelogSection;
 import app.update.UpdateSection;
 import d0.s_2;
 import g1.b_2;

@@ -13,7 +13,7 @@ import Z.g3_2;
 import Z.m2_2;
 
 import app.ui.dialog.CounterText;
-import app.ui3.LazyListBuilder;
+import app.changelog.LazyListBuilder;
 import app.settings.SettingsState;
 import app.status.StatusComposables;
 import app.status.StatusMenuAction;
