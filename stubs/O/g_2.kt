@@ -3,8 +3,8 @@
 // it is closed, then clears it.
 package O
 
-import app.ui2.CompositionScope
-import app.ui2.ContentHost
+import app.contextmenu.CompositionScope
+import app.contextmenu.ContentHost
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

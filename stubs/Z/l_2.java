@@ -24,6 +24,6 @@ public final class l_2 {
         ((Composer) composer).endNode();
     }
 
-    /** A compositionLocalOf of the app bar file (default: app.ui2.DefaultValueFactory kind 9). */
-    public static final d0.C_2 a_2 = new d0.C_2(new app.ui2.DefaultValueFactory(9));
+    /** A compositionLocalOf of the app bar file (default: app.contextmenu.DefaultValueFactory kind 9). */
+    public static final d0.C_2 a_2 = new d0.C_2(new app.contextmenu.DefaultValueFactory(9));
 }

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.ui2.DefaultValueFactory;
+import app.contextmenu.DefaultValueFactory;
 
 import java.util.List;
 import java.util.Map;

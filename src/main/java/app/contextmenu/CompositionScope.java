@@ -1,4 +1,4 @@
-package app.ui2;
+package app.contextmenu;
 
 import L2.t_2;
 

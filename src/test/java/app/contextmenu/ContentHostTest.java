@@ -1,4 +1,4 @@
-package app.ui2;
+package app.contextmenu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;

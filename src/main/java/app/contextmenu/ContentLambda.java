@@ -1,4 +1,4 @@
-package app.ui2;
+package app.contextmenu;
 
 import d0.s_2;
 
