@@ -3,14 +3,14 @@
 // it is closed, then clears it.
 package O
 
-import app.contextmenu.CompositionScope
-import app.contextmenu.ContentHost
+import app.contextmenu.ContextMenuHost
+import app.contextmenu.ContextMenuSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class g_2(
-    private val host: ContentHost,
-    private val session: CompositionScope,
+    private val host: ContextMenuHost,
+    private val session: ContextMenuSession,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : (Continuation<Any?>) -> Any? {

@@ -36,12 +36,12 @@ public final class ComposableRenderer implements y6.e_2 {
     public final a0_2 valueState;
     public final l0.d_2 composableHolder;
 
-    public ComposableRenderer(r_2 modifier, a0_2 valueState, l0.d_2 holder, ContentHost contentStrategy) {
+    public ComposableRenderer(r_2 modifier, a0_2 valueState, l0.d_2 holder, ContextMenuHost host) {
         this.mode = 0;
         this.layoutProvider = modifier;
         this.valueState = valueState;
         this.composableHolder = holder;
-        this.inputModifier = contentStrategy;
+        this.inputModifier = host;
     }
 
     public ComposableRenderer(a0_2 valueState, G3_2 provider, V injectee, l0.d_2 composableHolder) {
@@ -66,14 +66,14 @@ public final class ComposableRenderer implements y6.e_2 {
                 // render.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     r_2 then = (r_2) modifier;
-                    ContentHost maker = (ContentHost) provider;
-                    a0_2 user = this.valueState;
+                    ContextMenuHost host = (ContextMenuHost) provider;
+                    a0_2 coordinatesState = this.valueState;
                     // A q0_2 is built only when composer.K() returns the n_2.a key, and it is then
                     // handed to g0.
                     Object cachedCallback = composer.K();
                     d0.V key = n_2.a;
                     if (cachedCallback == key) {
-                        cachedCallback = new q0_2(user, 3);
+                        cachedCallback = new q0_2(coordinatesState, 3);
                         composer.g0(cachedCallback);
                     }
                     r_2 then2 = androidx.compose.ui.layout.a.d(then, (y6.c_2) cachedCallback);
@@ -110,25 +110,25 @@ public final class ComposableRenderer implements y6.e_2 {
                     // returns the key.
                     Object cachedAction = composer.K();
                     if (cachedAction == key) {
-                        cachedAction = new app.ui.state.StateSupplier(user, 9);
+                        cachedAction = new app.ui.state.StateSupplier(coordinatesState, 9);
                         composer.g0(cachedAction);
                     }
                     // With 6, renderContent gets flags of 22 or 38. (flags & 19) is then 18 or 2.
-                    maker.renderContent((y6.a) cachedAction, composer, 6);
+                    host.renderContent((y6.a) cachedAction, composer, 6);
                     composer.p(true);
                 } else {
                     composer.Q();
                 }
                 return unit;
             default:
-                // Mode 1 has no ContentHost step; only component is emitted inside the node.
+                // Mode 1 has no ContextMenuHost step; only component is emitted inside the node.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     r_2 container = androidx.compose.ui.layout.a.c(o_2.a, "Container");
                     Z_2 valueGetter = new Z_2(this.valueState, a0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    p0.d_2 user2 = d0_2.d((G3_2) modifier);
-                    V user3 = (V) provider;
+                    p0.d_2 labelAlignment = d0_2.d((G3_2) modifier);
+                    V padding = (V) provider;
                     float dp = i2_2.a_2;
-                    r_2 then3 = androidx.compose.ui.draw.a.c(container, new J.j(valueGetter, user3, user2, 9));
+                    r_2 then3 = androidx.compose.ui.draw.a.c(container, new J.j(valueGetter, padding, labelAlignment, 9));
                     O_2 measurePolicy2 = A.r_2.d(p0.c_2.d, true);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
                     o0_2 localMap2 = composer.l();

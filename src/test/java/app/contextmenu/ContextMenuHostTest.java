@@ -20,29 +20,29 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composer;
 
-/** The text context menu provider: a session opened by provideContent is drawn until it is closed. */
+/** The text context menu provider: a session opened by showContextMenu is drawn until it is closed. */
 @RunWith(RobolectricTestRunner.class)
-public class ContentHostTest {
+public class ContextMenuHostTest {
     private final List<Object> drawn = new ArrayList<>();
     private final List<Object> returned = new ArrayList<>();
 
     @Test
     public void theMenuIsDrawnWhileItsSessionIsOpen() throws Exception {
-        ContentHost host = new ContentHost(new l0.d_2(0, (Function5<Object, Object, Object, Object, Object, Object>) (session, data, content, c,
+        ContextMenuHost host = new ContextMenuHost(new l0.d_2(0, (Function5<Object, Object, Object, Object, Object, Object>) (session, data, content, c,
                 changed) -> drawn.add(session), true));
-        LayoutScope layoutScope = new LayoutScope() {
+        ContextMenuDataProvider dataProvider = new ContextMenuDataProvider() {
             @Override
-            public M.c_2 getSemanticsConfig() {
+            public M.c_2 getData() {
                 return null;
             }
 
             @Override
-            public v0.d_2 getModifierContainer(M0.w_2 constraints) {
+            public v0.d_2 contentBounds(M0.w_2 coordinates) {
                 return null;
             }
 
             @Override
-            public long measureSize(M0.w_2 constraints) {
+            public long position(M0.w_2 coordinates) {
                 return 0;
             }
         };
@@ -54,10 +54,10 @@ public class ContentHostTest {
         composer.compose();
         assertTrue(drawn.isEmpty());
 
-        assertSame(p6.a.COROUTINE_SUSPENDED, host.provideContent(layoutScope, caller()));
+        assertSame(p6.a.COROUTINE_SUSPENDED, host.showContextMenu(dataProvider, caller()));
         StartApp.settle();
-        CompositionScope session = (CompositionScope) drawn.get(drawn.size() - 1);
-        assertSame(layoutScope, session.owner);
+        ContextMenuSession session = (ContextMenuSession) drawn.get(drawn.size() - 1);
+        assertSame(dataProvider, session.owner);
         assertTrue(returned.isEmpty());
 
         session.close();
@@ -69,7 +69,7 @@ public class ContentHostTest {
         composer.dispose();
     }
 
-    /** The suspended caller of provideContent, as a coroutine's suspend lambda is: told what it returns when resumed. */
+    /** The suspended caller of showContextMenu, as a coroutine's suspend lambda is: told what it returns when resumed. */
     private q6.i_2 caller() {
         Continuation<Object> completion = new Continuation<>() {
             @Override

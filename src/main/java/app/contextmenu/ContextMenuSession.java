@@ -4,11 +4,11 @@ import L2.t_2;
 
 import k6.z_2;
 
-public final class CompositionScope implements M.g_2 {
-    public final LayoutScope owner;
+public final class ContextMenuSession implements M.g_2 {
+    public final ContextMenuDataProvider owner;
     public final M6.g_2 closeSignal;
 
-    public CompositionScope(LayoutScope owner) {
+    public ContextMenuSession(ContextMenuDataProvider owner) {
         this.owner = owner;
         // close() only ever sends the unit value into closeSignal.
         this.closeSignal = t_2.a(0, 7, null);

@@ -14,25 +14,25 @@ import u.X_2;
 import u.b0_2;
 
 /**
- * Holds the active CompositionScope in currentState, which starts as null. Until a scope is
+ * Holds the active ContextMenuSession in currentState, which starts as null. Until a scope is
  * present, renderContent registers itself to run again instead of drawing.
  */
-public final class ContentHost implements ContentProvider {
+public final class ContextMenuHost implements ContextMenuProvider {
     public final l0.d_2 stateHolder;
     public final b0_2 pendingStates;
     public final j0_2 currentState;
 
-    public ContentHost(l0.d_2 stateHolder) {
+    public ContextMenuHost(l0.d_2 stateHolder) {
         this.stateHolder = stateHolder;
         this.pendingStates = new b0_2();
         this.currentState = d0.b_2.s(null);
     }
 
     @Override
-    public Object provideContent(LayoutScope layoutScope, i_2 continuation) {
+    public Object showContextMenu(ContextMenuDataProvider dataProvider, i_2 continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
         // completes with unit.
-        Object result = z_2.l(new U0_2(X_2.Default, this.pendingStates, new O.g_2(this, new CompositionScope(layoutScope), null, 1), null), continuation);
+        Object result = z_2.l(new U0_2(X_2.Default, this.pendingStates, new O.g_2(this, new ContextMenuSession(dataProvider), null, 1), null), continuation);
         if (result == p6.a.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -46,7 +46,7 @@ public final class ContentHost implements ContentProvider {
         // (flags & 19) is 18 only when bits 2 and 16 are set and bit 1 is clear. For example,
         // flags 22 gives 18 and takes the Q() path.
         if (composer.N(flags & 1, (flags & 19) != 18)) {
-            CompositionScope scope = (CompositionScope) this.currentState.getValue();
+            ContextMenuSession scope = (ContextMenuSession) this.currentState.getValue();
             if (scope != null) {
                 // 384 is passed as the changed flags to l.
                 this.stateHolder.l(scope, scope.owner, content, composer, 384);
@@ -55,7 +55,7 @@ public final class ContentHost implements ContentProvider {
                 t0_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
                     // Returning here skips the variant-1 registration at the end of the method.
-                    recomposeScope.d = new ContentLambda(this, content, changed, 0);
+                    recomposeScope.d = new ContextMenuRestart(this, content, changed, 0);
                     return;
                 }
                 return;
@@ -65,7 +65,7 @@ public final class ContentHost implements ContentProvider {
         }
         t0_2 recomposeScope2 = composer.r();
         if (recomposeScope2 != null) {
-            recomposeScope2.d = new ContentLambda(this, content, changed, 1);
+            recomposeScope2.d = new ContextMenuRestart(this, content, changed, 1);
         }
     }
 }

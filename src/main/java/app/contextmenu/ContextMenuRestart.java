@@ -5,15 +5,15 @@ import d0.s_2;
 import k6.z_2;
 
 /**
- * Re-run callback installed by ContentHost.renderContent; both variants do the same work, and the
+ * Re-run callback installed by ContextMenuHost.renderContent; both variants do the same work, and the
  * incoming changed argument is read but not used.
  */
-public final class ContentLambda implements y6.e_2 {
+public final class ContextMenuRestart implements y6.e_2 {
     public final int variant;
-    public final ContentHost owner;
+    public final ContextMenuHost owner;
     public final y6.a content;
 
-    public ContentLambda(ContentHost owner, y6.a content, int changed, int variant) {
+    public ContextMenuRestart(ContextMenuHost owner, y6.a content, int changed, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.content = content;
