@@ -49,16 +49,16 @@ import w0.I_2;
 import w0.q_2;
 
 public abstract class SubjectRowUi {
-   public static final l0.d_2 crcPolynomialIeee;
-   public static final l0.d_2 crcPolynomialCustom;
+   public static final l0.d_2 editIcon;
+   public static final l0.d_2 deleteIcon;
 
    static {
       // Both constants are composable lambdas with fixed keys, built once per class. ActionButtons
       // uses the first as the edit button's content and the second as the delete button's.
       A.d_2 editIconContent = new A.d_2(1, (byte) 0);
-      crcPolynomialIeee = new l0.d_2(-306763731, editIconContent, false);
+      editIcon = new l0.d_2(-306763731, editIconContent, false);
       A.d_2 deleteIconContent = new A.d_2(2, (byte) 0);
-      crcPolynomialCustom = new l0.d_2(800705942, deleteIconContent, false);
+      deleteIcon = new l0.d_2(800705942, deleteIconContent, false);
    }
 
    /**
@@ -832,10 +832,9 @@ public abstract class SubjectRowUi {
          f1_2 editButtonColors = b1_2.e($composer);
          S0 colorSchemeLocal = T_2.a;
          // The shifts move each callback's slot into bits 1–3, the first parameter.
-         // crcPolynomialIeee is the edit button's content and crcPolynomialCustom the delete
-         // button's, and each is tinted with its own color-scheme field.
-         Z.m_2.f(onEditButtonClicked, editButtonColors, null, false, b1_2.d(((S_2) $composer.j(colorSchemeLocal)).a, $composer), crcPolynomialIeee, $composer, $dirty >> 3 & 0xe | 0x180000, 44);
-         Z.m_2.f(onDeleteButtonClicked, b1_2.e($composer), null, false, b1_2.d(((S_2) $composer.j(colorSchemeLocal)).w, $composer), SubjectRowUi.crcPolynomialCustom, $composer, $dirty >> 6 & 0xe | 0x180000, 44);
+         // Each icon is tinted with its own color-scheme field.
+         Z.m_2.f(onEditButtonClicked, editButtonColors, null, false, b1_2.d(((S_2) $composer.j(colorSchemeLocal)).a, $composer), editIcon, $composer, $dirty >> 3 & 0xe | 0x180000, 44);
+         Z.m_2.f(onDeleteButtonClicked, b1_2.e($composer), null, false, b1_2.d(((S_2) $composer.j(colorSchemeLocal)).w, $composer), deleteIcon, $composer, $dirty >> 6 & 0xe | 0x180000, 44);
          $composer.p(true);
          restartModifier = modifierCompanion;
       } else {
@@ -845,7 +844,7 @@ public abstract class SubjectRowUi {
 
       t0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ContentLambda((Object) restartModifier, (Object) onEditButtonClicked, (Object) onDeleteButtonClicked, $changed, 0);
+         scope.d = new ContentLambda(restartModifier, onEditButtonClicked, onDeleteButtonClicked, $changed, 0);
       }
 
    }
