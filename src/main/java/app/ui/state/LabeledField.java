@@ -1,7 +1,6 @@
 package app.ui.state;
 
 import d0.MutableState;
-import d0.State;
 import d0.s_2;
 
 import kotlin.Unit;
@@ -11,26 +10,26 @@ import y6.Function2;
 
 public final class LabeledField implements Function2 {
 
-  public final int stateKind;
-  public final String heading;
-  public final float step;
-  public final boolean showPercent;
-  public final Function0 minus;
-  public final Function0 plus;
-  public final Function0 entry;
-  public final MutableState value;
+  public final int rowStyle;
+  public final String subject;
+  public final float progress;
+  public final boolean hasError;
+  public final Function0 onEditClicked;
+  public final Function0 onDeleteClicked;
+  public final Function0 onErrorClicked;
+  public final MutableState selected;
 
-  public LabeledField(int kind, String heading, float step, boolean showPercent,
-                      Function0 minus, Function0 plus, Function0 entry,
-                      MutableState value) {
-    this.stateKind = kind;
-    this.heading = heading;
-    this.step = step;
-    this.showPercent = showPercent;
-    this.minus = minus;
-    this.plus = plus;
-    this.entry = entry;
-    this.value = value;
+  public LabeledField(int rowStyle, String subject, float progress, boolean hasError,
+                      Function0 onEditClicked, Function0 onDeleteClicked, Function0 onErrorClicked,
+                      MutableState selected) {
+    this.rowStyle = rowStyle;
+    this.subject = subject;
+    this.progress = progress;
+    this.hasError = hasError;
+    this.onEditClicked = onEditClicked;
+    this.onDeleteClicked = onDeleteClicked;
+    this.onErrorClicked = onErrorClicked;
+    this.selected = selected;
   }
 
   @Override
@@ -40,26 +39,17 @@ public final class LabeledField implements Function2 {
     // comp.N receives bit 0 of changed and whether the low two bits differ from 2. When it returns
     // false, comp.Q runs instead.
     if (c.N(changed & 1, (changed & 3) != 2)) {
-      int kind = stateKind;
-      String title = heading;
-      float step = this.step;
-      boolean usePercent = showPercent;
-      Function0 onComplete = minus;
-      Function0 sample = plus;
-      Function0 onRemove = entry;
-      State editing = value;
-      // Kind 2 draws the percent row and kind 1 the edit row. Any other kind draws nothing, but
+      // Style 2 draws the percent row and style 1 the edit row. Any other style draws nothing, but
       // still calls comp.V, so a V precedes the shared comp.p(false) in every branch.
-      switch (kind) {
+      switch (rowStyle) {
         case 2 -> {
           c.V(-419736648);
-          // Fields are passed under other names: minus as onComplete, plus as sample, and entry as
-          // onRemove. editing must hold a Boolean.
-          SubjectRowUi.SubjectRowWithPercent(step, 0, c, title, null, onComplete, sample, onRemove, (Boolean) editing.getValue(), usePercent);
+          // selected must hold a Boolean.
+          SubjectRowUi.SubjectRowWithPercent(progress, 0, c, subject, null, onEditClicked, onDeleteClicked, onErrorClicked, (Boolean) selected.getValue(), hasError);
         }
         case 1 -> {
           c.V(-420202888);
-          SubjectRowUi.SubjectRowWithEdit(step, 0, c, title, null, onComplete, sample, onRemove, (Boolean) editing.getValue(), usePercent);
+          SubjectRowUi.SubjectRowWithEdit(progress, 0, c, subject, null, onEditClicked, onDeleteClicked, onErrorClicked, (Boolean) selected.getValue(), hasError);
         }
         default -> {
           c.V(-424143825);
