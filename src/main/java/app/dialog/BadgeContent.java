@@ -81,18 +81,18 @@ public final class BadgeContent implements BiAction {
 
     public final int kind;
     public final float width;
-    public final float height;
+    public final float scale;
     public final Action onClick;
 
     /**
-     * width feeds a remembered layer block. height is passed twice to the offscreen padding
+     * width feeds a remembered layer block. scale is passed twice to the offscreen padding
      * modifier.
      */
-    public BadgeContent(float width, float height, Action onClick, int kind) {
+    public BadgeContent(float width, float scale, Action onClick, int kind) {
 
         this.kind = kind;
         this.width = width;
-        this.height = height;
+        this.scale = scale;
         this.onClick = onClick;
     }
 
@@ -117,15 +117,14 @@ public final class BadgeContent implements BiAction {
                 // runs it.
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 
-                    // ten holds 20 and serves both as the column padding and as the spacing
-                    // between its children.
-                    float ten = 20;
+                    // 20 serves both as the column padding and as the spacing between its children.
+                    float padding = 20;
                     ModifierCompanion base = ModifierCompanion.Default;
-                    Modifier modifier = androidx.compose.foundation.layout.a.k(base, ten, 15);
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(base, padding, 15);
                     HorizontalAlignment alignment = AlignmentCompanion.Start;
 
                     ComposableContent content = ColumnKt.columnMeasurePolicy(
-                            LayoutPadding.spacedBy(ten), alignment, composer, 54);
+                            LayoutPadding.spacedBy(padding), alignment, composer, 54);
 
                     // The compound key hash is folded from long to int before it is stored on the
                     // node.
@@ -133,7 +132,7 @@ public final class BadgeContent implements BiAction {
                     ComposeNode contextLocals = composer.getCurrentCompositionLocalMap();
                     Modifier combined = BoxKt.materialize(composer, modifier);
 
-                    ComposeNodeFactory companion = ComposeUiNodeCompanion.constructor;
+                    ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
                     // Opens the column node, creating it on first insertion and reusing it
                     // afterwards. The last endNode(true) closes it, after the row opened below has
                     // been closed.
@@ -141,28 +140,28 @@ public final class BadgeContent implements BiAction {
 
                     if(composer.inserting) {
 
-                        composer.createNode(companion);
+                        composer.createNode(nodeFactory);
                     } else {
 
                         composer.useNode();
                     }
 
-                    NodeSetter lambda = ComposeUiNodeCompanion.setMeasurePolicy;
-                    ComposeHelpers.set(composer, content, lambda);
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    ComposeHelpers.set(composer, content, setMeasurePolicy);
 
-                    NodeSetter lambda2 = ComposeUiNodeCompanion.setCompositionLocals;
-                    ComposeHelpers.set(composer, contextLocals, lambda2);
+                    NodeSetter setLocals = ComposeUiNodeCompanion.setCompositionLocals;
+                    ComposeHelpers.set(composer, contextLocals, setLocals);
 
-                    NodeSetter lambda3 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged recomposition skips the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
 
-                        CompositeKey.updateCompositeKey(currentHash, composer, currentHash, lambda3);
+                        CompositeKey.updateCompositeKey(currentHash, composer, currentHash, setKeyHash);
                     }
 
-                    NodeSetter lambda4 = ComposeUiNodeCompanion.setModifier;
-                    ComposeHelpers.set(composer, combined, lambda4);
+                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                    ComposeHelpers.set(composer, combined, setModifier);
 
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.CenterVertically, false);
                     int currentHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -173,21 +172,21 @@ public final class BadgeContent implements BiAction {
 
                     if(composer.inserting) {
 
-                        composer.createNode(companion);
+                        composer.createNode(nodeFactory);
                     } else {
 
                         composer.useNode();
                     }
 
-                    ComposeHelpers.set(composer, rowPolicy, lambda);
-                    ComposeHelpers.set(composer, contextLocals2, lambda2);
+                    ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
+                    ComposeHelpers.set(composer, contextLocals2, setLocals);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash2)) {
 
-                        CompositeKey.updateCompositeKey(currentHash2, composer, currentHash2, lambda3);
+                        CompositeKey.updateCompositeKey(currentHash2, composer, currentHash2, setKeyHash);
                     }
 
-                    ComposeHelpers.set(composer, combined2, lambda4);
+                    ComposeHelpers.set(composer, combined2, setModifier);
 
                     Modifier sized = androidx.compose.foundation.layout.c_2.f(base, 56);
 
@@ -203,7 +202,7 @@ public final class BadgeContent implements BiAction {
                     }
 
                     Modifier scaled = GraphicsBlock.createOffscreenPaddingModifier(
-                            androidx.compose.ui.graphics.a.a(sized, (UnaryAction) rememberedObject), height, height);
+                            androidx.compose.ui.graphics.a.a(sized, (UnaryAction) rememberedObject), scale, scale);
 
                     ColorSlot shapeSlot = ShapeDefaults.Default;
 
@@ -308,9 +307,9 @@ public final class BadgeContent implements BiAction {
 
                     long tintColor = ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).textColor;
 
-                    // The wrapped body gets the same width, height and onClick, so values given to
+                    // The wrapped body gets the same width, scale and onClick, so values given to
                     // a non-zero kind reach the drawing branch.
-                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(669368243, new BadgeContent(width, height, onClick, 0), composer);
+                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(669368243, new BadgeContent(width, scale, onClick, 0), composer);
 
                     SurfaceKt.Surface(modifier, spacing, tintColor, 0L, 8, 0.0F, null, composableLambda, composer, 12607488, 104);
                 } else {

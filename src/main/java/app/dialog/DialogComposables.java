@@ -77,7 +77,7 @@ public abstract class DialogComposables {
         // runs.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 0x12)) {
 
-            Action appLogger = (Action) composer.consume(
+            Action feedback = (Action) composer.consume(
                     ActionLocals.LocalAction);
 
             Object rememberedState = composer.rememberedValue();
@@ -129,7 +129,7 @@ public abstract class DialogComposables {
             IconKt.AlertDialog(
                     onDismiss,
                     dialogProperties,
-                    ComposableLambdaKt.composableLambda(-1749890472, new BadgeContent(floatValue, floatValue2, appLogger, 1), composer),
+                    ComposableLambdaKt.composableLambda(-1749890472, new BadgeContent(floatValue, floatValue2, feedback, 1), composer),
                     composer,
                     432 | (i >> 3) & 0xe,
                     0);
@@ -160,7 +160,7 @@ public abstract class DialogComposables {
 
         if (composer.shouldExecute(i & 1, (i & 0x93) != 0x92)) {
 
-            Action appLogger = (Action) composer.consume(
+            Action feedback = (Action) composer.consume(
                     ActionLocals.LocalAction);
 
             Object rememberedState = composer.rememberedValue();
@@ -203,7 +203,7 @@ public abstract class DialogComposables {
             IconKt.AlertDialog(
                     (Action) rememberedObject,
                     dialogProperties,
-                    ComposableLambdaKt.composableLambda(-2025016532, new ButtonRowContent(appLogger, onDismiss, list2, onConfirm, 1), composer),
+                    ComposableLambdaKt.composableLambda(-2025016532, new ButtonRowContent(feedback, onDismiss, list2, onConfirm, 1), composer),
                     composer,
                     432,
                     0);
@@ -232,7 +232,7 @@ public abstract class DialogComposables {
 
         if (composer.shouldExecute(i & 1, (i & 0x493) != 0x492)) {
 
-            Action appLogger = (Action) composer.consume(
+            Action feedback = (Action) composer.consume(
                     ActionLocals.LocalAction);
 
             Object rememberedState = composer.rememberedValue();
@@ -264,14 +264,14 @@ public abstract class DialogComposables {
 
             // Only the first two pieces are read, and a missing piece becomes "". A null text is
             // split as "", so both parts end up empty.
-            String orEmpty = (String) ListUtils.getOrNull(0, split);
-            if (orEmpty == null) {
-                orEmpty = "";
+            String address = (String) ListUtils.getOrNull(0, split);
+            if (address == null) {
+                address = "";
             }
 
-            String orError = (String) ListUtils.getOrNull(1, split);
-            if (orError == null) {
-                orError = "";
+            String name = (String) ListUtils.getOrNull(1, split);
+            if (name == null) {
+                name = "";
             }
 
             // True only when onDismiss was flagged changed (32) alone in its slot.
@@ -290,7 +290,7 @@ public abstract class DialogComposables {
             IconKt.AlertDialog(
                     (Action) rememberedObject,
                     dialogProperties,
-                    ComposableLambdaKt.composableLambda(-2118576997, new InfoDialogContent(orError, orEmpty, appLogger, onDismiss, list2, onConfirm, 1), composer), composer, 432, 0);
+                    ComposableLambdaKt.composableLambda(-2118576997, new InfoDialogContent(name, address, feedback, onDismiss, list2, onConfirm, 1), composer), composer, 432, 0);
             modifier = ModifierCompanion.Default;
         } else {
 

@@ -27,12 +27,12 @@ public final class CounterText implements y6.e_2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // String.valueOf keeps the sign, so a negative count shows as "-3".
-            String valueOf = String.valueOf(this.count);
+            String text = String.valueOf(this.count);
             S0 typography = f4_2.a;
             long smallSize = ((e4_2) composer.j(typography)).l.a.b;
             long largeSize = ((e4_2) composer.j(typography)).j_2.a.b;
             long sizeStep = X.f_2.c0(0.5);
-            I3_2.b(valueOf, null, 0L, new J.g_2(smallSize, largeSize, sizeStep), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245750);
+            I3_2.b(text, null, 0L, new J.g_2(smallSize, largeSize, sizeStep), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245750);
         } else {
             composer.Q();
         }

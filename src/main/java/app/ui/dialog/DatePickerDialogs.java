@@ -55,9 +55,8 @@ public abstract class DatePickerDialogs {
             y6.a action = (y6.a) composer.j(f4.b_2.a_2);
             String[] monthNames = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getStringArray(2130903040);
             List months = k_2.b1(monthNames);
-            // Field 1 is Calendar.YEAR, so the year list is centred on the device's current year,
-            // not on the year argument.
-            int currentYear = Calendar.getInstance().get(1);
+            // The year list is centred on the device's current year, not on the year argument.
+            int currentYear = Calendar.getInstance().get(Calendar.YEAR);
             List years = l_2.Z0(new E6.g_2(currentYear - 10, currentYear + 10, 1));
             Object monthExpandedValue = composer.K();
             // Each state below is created only when the value read back equals n_2.a. The year and

@@ -33,13 +33,13 @@ import z6.j;
 
 /**
  * Variant 0 fills a dropdown menu with one item per string. Any other variant draws a title row
- * with a checked control bound to expanded$delegate.
+ * with a checked control bound to expanded.
  */
 public final class MenuItemContent implements y6.f_2 {
     public final int variant;
     public final Object content;
     public final Object onSelect;
-    public final R0 expanded$delegate;
+    public final R0 expanded;
 
     /**
      * expanded is stored as R0. Variant 0 casts it back to a0_2, and the other variant only reads
@@ -49,7 +49,7 @@ public final class MenuItemContent implements y6.f_2 {
         this.variant = variant;
         this.content = content;
         this.onSelect = onSelect;
-        this.expanded$delegate = expanded;
+        this.expanded = expanded;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class MenuItemContent implements y6.f_2 {
                 {
                     Iterable items = (List) this.content;
                     g0_2 selection = (g0_2) this.onSelect;
-                    a0_2 expanded = (a0_2) this.expanded$delegate;
+                    a0_2 expanded = (a0_2) this.expanded;
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 81) != 16)) {
@@ -121,7 +121,7 @@ public final class MenuItemContent implements y6.f_2 {
                         // Weight 1.0 with fill gives the title all the width the checked control
                         // does not use, which pushes the control to the row's end.
                         I3_2.b(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((e4_2) composer.j(f4_2.a)).f, composer, 0, 0, 131068);
-                        boolean checked = (Boolean) this.expanded$delegate.getValue();
+                        boolean checked = (Boolean) this.expanded.getValue();
                         // The checked-change handler is rebuilt only when onToggle differs.
                         boolean callbackChanged = composer.f(onToggle);
                         Object onCheckedChange = composer.K();
