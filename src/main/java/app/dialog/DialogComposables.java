@@ -185,14 +185,14 @@ public abstract class DialogComposables {
                 composer.updateRememberedValue(rememberedState);
             }
 
-            List list2 = (List) rememberedState;
+            List interactionSources = (List) rememberedState;
 
             // True only when onDismiss was flagged changed (256) with no other bits in its slot. A
             // caller-passed 256 plus the local 128 gives 0x180, which is false.
-            boolean b2 = (i & 0x380) == 0x100;
+            boolean onDismissChanged = (i & 0x380) == 0x100;
             Object rememberedObject = composer.rememberedValue();
 
-            if (b2 || rememberedObject == stateKey) {
+            if (onDismissChanged || rememberedObject == stateKey) {
 
                 rememberedObject = new ValueTransform(7, onDismiss);
                 composer.updateRememberedValue(rememberedObject);
@@ -203,7 +203,7 @@ public abstract class DialogComposables {
             IconKt.AlertDialog(
                     (Action) rememberedObject,
                     dialogProperties,
-                    ComposableLambdaKt.composableLambda(-2025016532, new ButtonRowContent(feedback, onDismiss, list2, onConfirm, 1), composer),
+                    ComposableLambdaKt.composableLambda(-2025016532, new ButtonRowContent(feedback, onDismiss, interactionSources, onConfirm, 1), composer),
                     composer,
                     432,
                     0);
@@ -255,7 +255,7 @@ public abstract class DialogComposables {
                 composer.updateRememberedValue(rememberedState);
             }
 
-            List list2 = (List) rememberedState;
+            List interactionSources = (List) rememberedState;
 
             // The text is split at spaces into a first and a second part
             List split = StringUtils.split(
@@ -275,10 +275,10 @@ public abstract class DialogComposables {
             }
 
             // True only when onDismiss was flagged changed (32) alone in its slot.
-            boolean b = (i & 0x70) == 32;
+            boolean onDismissChanged = (i & 0x70) == 32;
 
             Object rememberedObject = composer.rememberedValue();
-            if (b || rememberedObject == stateKey) {
+            if (onDismissChanged || rememberedObject == stateKey) {
 
                 rememberedObject = new ValueTransform(8, onDismiss);
                 composer.updateRememberedValue(rememberedObject);
@@ -290,21 +290,18 @@ public abstract class DialogComposables {
             IconKt.AlertDialog(
                     (Action) rememberedObject,
                     dialogProperties,
-                    ComposableLambdaKt.composableLambda(-2118576997, new InfoDialogContent(name, address, feedback, onDismiss, list2, onConfirm, 1), composer), composer, 432, 0);
+                    ComposableLambdaKt.composableLambda(-2118576997, new InfoDialogContent(name, address, feedback, onDismiss, interactionSources, onConfirm, 1), composer), composer, 432, 0);
             modifier = ModifierCompanion.Default;
         } else {
 
             composer.skipToGroupEnd();
         }
 
-        // Captured for the restart block. It is the default whenever the body ran.
-        Modifier modifier2 = modifier;
-
         RecomposeScope block = composer.endRestartGroup();
 
         if (block != null) {
 
-            block.updateBlock = new DialogUpdateBlock(modifier2, onDismiss, onConfirm, text, $changed, 1);
+            block.updateBlock = new DialogUpdateBlock(modifier, onDismiss, onConfirm, text, $changed, 1);
         }
     }
 }

@@ -52,7 +52,7 @@ public abstract class DatePickerDialogs {
         // 1170 is the "same" bit of all four slots (2 + 16 + 128 + 1024), so the second argument
         // is false only when every parameter reports unchanged and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            y6.a action = (y6.a) composer.j(f4.b_2.a_2);
+            y6.a feedback = (y6.a) composer.j(f4.b_2.a_2);
             String[] monthNames = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getStringArray(2130903040);
             List months = k_2.b1(monthNames);
             // The year list is centred on the device's current year, not on the year argument.
@@ -87,18 +87,18 @@ public abstract class DatePickerDialogs {
                 composer.g0(yearValue);
             }
             g0_2 yearState = (g0_2) yearValue;
-            Object sharedItemsValue = composer.K();
-            if (sharedItemsValue == empty) {
-                ArrayList sharedItems = new ArrayList(2);
-                sharedItemsValue = sharedItems;
+            Object interactionSourcesValue = composer.K();
+            if (interactionSourcesValue == empty) {
+                ArrayList interactionSources = new ArrayList(2);
+                interactionSourcesValue = interactionSources;
                 for (int index = 0; index < 2; index++) {
-                    sharedItems.add(new y.k_2());
+                    interactionSources.add(new y.k_2());
                 }
-                composer.g0(sharedItemsValue);
+                composer.g0(interactionSourcesValue);
             }
             // (dirty >> 6) & 14 moves onDismiss's slot down to the lowest parameter slot. For
             // example, 256 becomes 4 and 128 becomes 2.
-            X.b_2.e(onDismiss, null, l0.i_2.d(-1628463920, new YearPickerContent(monthExpanded, months, monthIndex, yearExpanded, yearState, years, action, onDismiss, (List) sharedItemsValue, onConfirm), composer), composer, ((dirty >> 6) & 14) | 384, 2);
+            X.b_2.e(onDismiss, null, l0.i_2.d(-1628463920, new YearPickerContent(monthExpanded, months, monthIndex, yearExpanded, yearState, years, feedback, onDismiss, (List) interactionSourcesValue, onConfirm), composer), composer, ((dirty >> 6) & 14) | 384, 2);
         } else {
             composer.Q();
         }

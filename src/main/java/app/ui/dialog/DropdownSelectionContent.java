@@ -29,15 +29,15 @@ public final class DropdownSelectionContent implements y6.f_2 {
     public final a0_2 expanded;
     public final float itemHeight;
     public final List years;
-    public final y6.a action;
+    public final y6.a feedback;
 
-    public DropdownSelectionContent(float menuMaxHeight, g0_2 year, a0_2 expanded, float itemHeight, List years, y6.a action) {
+    public DropdownSelectionContent(float menuMaxHeight, g0_2 year, a0_2 expanded, float itemHeight, List years, y6.a feedback) {
         this.menuMaxHeight = menuMaxHeight;
         this.year = year;
         this.expanded = expanded;
         this.itemHeight = itemHeight;
         this.years = years;
-        this.action = action;
+        this.feedback = feedback;
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class DropdownSelectionContent implements y6.f_2 {
                 composer.g0(onDismissRequest);
             }
             // This uses the same slot shift as the month menu, so 4 becomes 32. The items come
-            // from C4.c_2 with the years list, action, selected year state and expanded state.
-            scope.a(isExpanded, (y6.a) onDismissRequest, X.c_2.Y(androidx.compose.foundation.layout.c_2.d(o_2.a, 0.0F, this.menuMaxHeight, 1), scrollState), null, false, null, 0L, 0.0F, 0.0F, l0.i_2.d(-602419847, new app.ui.ScreenContentLambda(this.years, this.action, selectedYear, expandedState), composer), composer, 48, 6 | ((dirty << 3) & 112));
+            // from C4.c_2 with the years list, feedback, selected year state and expanded state.
+            scope.a(isExpanded, (y6.a) onDismissRequest, X.c_2.Y(androidx.compose.foundation.layout.c_2.d(o_2.a, 0.0F, this.menuMaxHeight, 1), scrollState), null, false, null, 0L, 0.0F, 0.0F, l0.i_2.d(-602419847, new app.ui.ScreenContentLambda(this.years, this.feedback, selectedYear, expandedState), composer), composer, 48, 6 | ((dirty << 3) & 112));
         } else {
             composer.Q();
         }

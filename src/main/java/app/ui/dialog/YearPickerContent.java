@@ -51,12 +51,12 @@ public final class YearPickerContent implements y6.e_2 {
     public final Object yearExpanded;
     public final Object year;
     public final Object years;
-    public final k6.e_2 action;
+    public final k6.e_2 feedback;
     public final k6.e_2 onDismiss;
-    public final Object sharedItems;
+    public final Object interactionSources;
     public final k6.e_2 onConfirm;
 
-    public YearPickerContent(a0_2 monthExpanded, List months, g0_2 monthIndex, a0_2 yearExpanded, g0_2 year, List years, y6.a action, y6.a onDismiss, List sharedItems, y6.e_2 onConfirm) {
+    public YearPickerContent(a0_2 monthExpanded, List months, g0_2 monthIndex, a0_2 yearExpanded, g0_2 year, List years, y6.a feedback, y6.a onDismiss, List interactionSources, y6.e_2 onConfirm) {
         this.variant = 0;
         this.monthExpanded = monthExpanded;
         this.months = months;
@@ -64,9 +64,9 @@ public final class YearPickerContent implements y6.e_2 {
         this.yearExpanded = yearExpanded;
         this.year = year;
         this.years = years;
-        this.action = action;
+        this.feedback = feedback;
         this.onDismiss = onDismiss;
-        this.sharedItems = sharedItems;
+        this.interactionSources = interactionSources;
         this.onConfirm = onConfirm;
     }
 
@@ -81,9 +81,9 @@ public final class YearPickerContent implements y6.e_2 {
                     a0_2 yearExpanded = (a0_2) this.yearExpanded;
                     g0_2 year = (g0_2) this.year;
                     List years = (List) this.years;
-                    y6.a action = (y6.a) this.action;
+                    y6.a feedback = (y6.a) this.feedback;
                     y6.a onDismiss = (y6.a) this.onDismiss;
-                    List sharedItems = (List) this.sharedItems;
+                    List interactionSources = (List) this.interactionSources;
                     y6.e_2 onConfirm = (y6.e_2) this.onConfirm;
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -167,13 +167,13 @@ public final class YearPickerContent implements y6.e_2 {
                             composer.g0(onYearExpandedChange);
                         }
                         J0_2.a(yearMenuExpanded, (y6.c_2) onYearExpandedChange, null,
-                                l0.i_2.d(989726071, new DropdownSelectionContent(menuMaxHeight, year, yearExpanded, itemHeight, years, action), composer), composer, 3120);
+                                l0.i_2.d(989726071, new DropdownSelectionContent(menuMaxHeight, year, yearExpanded, itemHeight, years, feedback), composer), composer, 3120);
                         // This pairs with the row's Z() and the later p(true) pairs with the
                         // column's, so the buttons sit in the column below the row.
                         composer.p(true);
                         // The buttons receive the monthIndex and year state objects, not the month
                         // and year ints the dialog was opened with.
-                        m_2.b(fillMaxWidth, 0.0F, null, l0.i_2.d(-1583361392, new DialogButtonsContent(action, onDismiss, sharedItems, onConfirm, monthIndex, year, 0), composer), composer, 3078);
+                        m_2.b(fillMaxWidth, 0.0F, null, l0.i_2.d(-1583361392, new DialogButtonsContent(feedback, onDismiss, interactionSources, onConfirm, monthIndex, year, 0), composer), composer, 3078);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -183,22 +183,22 @@ public final class YearPickerContent implements y6.e_2 {
             default:
                 {
                     // Variant 1 reuses the fields. monthExpanded holds the controller, months the
-                    // modifier, years the alignment, sharedItems the entries and yearExpanded the
-                    // start value. monthIndex, year, action, onDismiss and onConfirm hold the five
-                    // handlers in that order.
+                    // modifier, years the alignment, interactionSources the type map and
+                    // yearExpanded the start value. monthIndex, year, feedback, onDismiss and
+                    // onConfirm hold the five transitions in that order.
                     A_2 controller = (A_2) this.monthExpanded;
                     r_2 modifier = (r_2) this.months;
                     p0.e_2 alignment = (p0.e_2) this.years;
-                    Map entries = (Map) this.sharedItems;
-                    y6.c_2 firstHandler = (y6.c_2) this.monthIndex;
-                    y6.c_2 secondHandler = (y6.c_2) this.year;
-                    y6.c_2 thirdHandler = (y6.c_2) this.action;
-                    y6.c_2 fourthHandler = (y6.c_2) this.onDismiss;
-                    y6.c_2 fifthHandler = (y6.c_2) this.onConfirm;
+                    Map typeMap = (Map) this.interactionSources;
+                    y6.c_2 enterTransition = (y6.c_2) this.monthIndex;
+                    y6.c_2 exitTransition = (y6.c_2) this.year;
+                    y6.c_2 popEnterTransition = (y6.c_2) this.feedback;
+                    y6.c_2 popExitTransition = (y6.c_2) this.onDismiss;
+                    y6.c_2 sizeTransform = (y6.c_2) this.onConfirm;
                     s_2 composer = (s_2) composerArg;
                     // These flags are fixed and do not depend on changedArg.
                     int updatedFlags = d0.b_2.z(49);
-                    X.d_2.f(controller, this.yearExpanded, modifier, alignment, entries, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, composer, updatedFlags);
+                    X.d_2.f(controller, this.yearExpanded, modifier, alignment, typeMap, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, composer, updatedFlags);
                     return z_2.a;
                 }
         }
@@ -207,17 +207,17 @@ public final class YearPickerContent implements y6.e_2 {
     /**
      * The assignments here must match the casts in the default branch of h.
      */
-    public YearPickerContent(A_2 controller, Object start, r_2 modifier, p0.e_2 alignment, Map entries, y6.c_2 firstHandler, y6.c_2 secondHandler, y6.c_2 thirdHandler, y6.c_2 fourthHandler, y6.c_2 fifthHandler, int flags) {
+    public YearPickerContent(A_2 controller, Object start, r_2 modifier, p0.e_2 alignment, Map typeMap, y6.c_2 enterTransition, y6.c_2 exitTransition, y6.c_2 popEnterTransition, y6.c_2 popExitTransition, y6.c_2 sizeTransform, int flags) {
         this.variant = 1;
         this.monthExpanded = controller;
         this.yearExpanded = start;
         this.months = modifier;
         this.years = alignment;
-        this.sharedItems = entries;
-        this.monthIndex = firstHandler;
-        this.year = secondHandler;
-        this.action = thirdHandler;
-        this.onDismiss = fourthHandler;
-        this.onConfirm = fifthHandler;
+        this.interactionSources = typeMap;
+        this.monthIndex = enterTransition;
+        this.year = exitTransition;
+        this.feedback = popEnterTransition;
+        this.onDismiss = popExitTransition;
+        this.onConfirm = sizeTransform;
     }
 }
