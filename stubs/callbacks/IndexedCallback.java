@@ -18,7 +18,7 @@ public class IndexedCallback implements y6.a {
     public Object b() {
         switch (kind) {
             case 19:
-                ((io.ktor.client.engine.cio.c_2) owner).getI().d.remove(argument);
+                ((io.ktor.client.engine.cio.CIOEngine) owner).getEndpoints().d.remove(argument);
                 return k6.z_2.a;
             case 16:
                 ((j4.c_2) ((j5.a) owner).c.e).b = null;

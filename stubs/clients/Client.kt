@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import requests.ResponseData
 
-class Client(@JvmField val engine: io.ktor.client.engine.cio.c_2) {
+class Client(@JvmField val engine: io.ktor.client.engine.cio.CIOEngine) {
     @JvmField
     val responseHandlers = ArrayList<PluginHandler>()
 

@@ -762,7 +762,7 @@ open class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 // Catches every variant not listed above. Its receiver must be an engine that also
-                // has the cio c_2 type.
+                // has the CIOEngine type.
                 val engine: K6.w_2 = thisValue as z5.b_2
                 when (label) {
                     0 -> {
@@ -774,7 +774,7 @@ open class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             throw B5.c0_2()
                         }
                         label = 1
-                        return (engine as io.ktor.client.engine.cio.c_2).a(arg as G5.d_2, this)
+                        return (engine as io.ktor.client.engine.cio.CIOEngine).execute(arg as G5.d_2, this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -4,8 +4,8 @@ import android.content.Context
 import app.settings.SettingKey
 import app.settings.SettingsStore
 import clients.Client
-import io.ktor.client.engine.cio.c_2
-import io.ktor.client.engine.cio.d_2
+import io.ktor.client.engine.cio.CIOEngine
+import io.ktor.client.engine.cio.CIOEngineConfig
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import org.json.JSONArray
@@ -16,7 +16,7 @@ import org.json.JSONArray
  * the system property [URL_PROPERTY], else from the app's releases on GitHub.
  */
 class UpdateRepository(private val context: Context) {
-    private val client = Client(c_2(d_2()))
+    private val client = Client(CIOEngine(CIOEngineConfig()))
 
     /**
      * The status of [currentVersion] (e.g. "v1.8.3") against the first release of the list (the

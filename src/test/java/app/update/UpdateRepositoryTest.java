@@ -117,8 +117,8 @@ public class UpdateRepositoryTest {
 
     @Test
     public void eachSecureConnectionTakesTheEngineTlsDefaultsWithoutChangingThem() {
-        io.ktor.client.engine.cio.d_2 engineConfig = new io.ktor.client.engine.cio.d_2();
-        engineConfig.b.items.add("default");
+        io.ktor.client.engine.cio.CIOEngineConfig engineConfig = new io.ktor.client.engine.cio.CIOEngineConfig();
+        engineConfig.https.items.add("default");
         io.ktor.client.engine.cio.m_2 endpoint = new io.ktor.client.engine.cio.m_2("localhost", 443, true, engineConfig,
                 new T2.m_2(null, 1), EmptyCoroutineContext.INSTANCE, () -> null);
         for (int connection = 0; connection < 2; connection++) {
@@ -126,7 +126,7 @@ public class UpdateRepositoryTest {
             new io.ktor.client.engine.cio.f_2(0, endpoint, new io.ktor.network.sockets.i_2("localhost", 443)).invoke(tls);
             assertEquals(java.util.List.of("default"), tls.items);
         }
-        assertEquals(java.util.List.of("default"), engineConfig.b.items);
+        assertEquals(java.util.List.of("default"), engineConfig.https.items);
     }
 
     /** A releases list answering status and body, that the check asks. */

@@ -18,7 +18,7 @@ class m_2(
     val host: String,
     val port: Int,
     val secure: Boolean,
-    @JvmField val g: d_2,
+    @JvmField val g: CIOEngineConfig,
     factory: support.ConnectionFactory,
     override val coroutineContext: kotlin.coroutines.CoroutineContext,
     val onDone: y6.a,
@@ -40,8 +40,8 @@ class m_2(
     /** connect: a socket to the endpoint's address, wrapped in TLS when the endpoint is secure. */
     suspend fun a(request: G5.d_2): Any? {
         val address = i_2(host, port)
-        n_2.a_2.trace("Connecting to $address for ${request.a}")
-        val socket = runBody { h_2(this, address, g.a.socketTimeout, it) } as io.ktor.network.sockets.h_2
+        EndpointKt.LOGGER.trace("Connecting to $address for ${request.a}")
+        val socket = runBody { h_2(this, address, g.endpoint.socketTimeout, it) } as io.ktor.network.sockets.h_2
         if (!secure) {
             return socket
         }

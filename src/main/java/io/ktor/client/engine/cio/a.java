@@ -16,10 +16,10 @@ public final class a implements Callback {
    public final EngineConfig d;
    public final String e;
    public final int f;
-   public final c_2 g;
+   public final CIOEngine g;
    public final String h;
 
-   public a(EngineConfig config, String host, int port, c_2 owner, String path) {
+   public a(EngineConfig config, String host, int port, CIOEngine owner, String path) {
       this.d = config;
       this.e = host;
       this.f = port;
@@ -35,10 +35,10 @@ public final class a implements Callback {
    public final Object invoke() {
       boolean flag = ConfigFlags.test(this.d);
       Object companion = m_2.n;
-      c_2 owner = this.g;
-      d_2 settings = owner.g;
-      ConnectionFactory factory = owner.j_2;
-      o6.h_2 context = owner.l;
+      CIOEngine owner = this.g;
+      CIOEngineConfig settings = owner.config;
+      ConnectionFactory factory = owner.connectionFactory;
+      o6.h_2 context = owner.engineContext;
       String path = this.h;
       IndexedCallback callback = new IndexedCallback(19, owner, path);
       return new m_2(this.e, this.f, flag, settings, factory, context, callback);

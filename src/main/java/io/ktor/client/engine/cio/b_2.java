@@ -7,7 +7,7 @@ import requests.RequestData;
 import suspension.ContinuationBase;
 
 /**
- * Continuation for c_2.a; j keeps the last result, l the label with its resumed bit.
+ * Continuation for CIOEngine.execute; j keeps the last result, l the label with its resumed bit.
  */
 public final class b_2 extends ContinuationBase {
    public RequestData g;
@@ -15,9 +15,9 @@ public final class b_2 extends ContinuationBase {
    public m_2 i;
    public Object j;
    public int l;
-   public final c_2 k;
+   public final CIOEngine k;
 
-   public b_2(c_2 owner, ContinuationBase completion) {
+   public b_2(CIOEngine owner, ContinuationBase completion) {
       super(completion);
       this.k = owner;
    }
@@ -27,8 +27,8 @@ public final class b_2 extends ContinuationBase {
       this.j = result;
       // Marks the state machine as resumed before re-entering the suspending call.
       this.l |= Integer.MIN_VALUE;
-      c_2 owner = this.k;
-      // Re-enters c_2.a with a null first argument and this continuation.
-      return owner.a(null, this);
+      CIOEngine owner = this.k;
+      // Re-enters CIOEngine.execute with a null first argument and this continuation.
+      return owner.execute(null, this);
    }
 }

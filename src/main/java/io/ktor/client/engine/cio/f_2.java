@@ -137,7 +137,7 @@ public final class f_2 implements Callback1 {
             TlsOptions tls = (TlsOptions) argument;
             // The endpoint's TLS defaults are merged in: their items are appended to the
             // connection's, options and server name are copied over.
-            TlsOptions defaults = endpoint.g.b;
+            TlsOptions defaults = endpoint.g.https;
             ArrayList items = tls.items;
             CollectionOps.addAll(items, defaults.items);
             List options = defaults.options;

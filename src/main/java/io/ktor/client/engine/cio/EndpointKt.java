@@ -4,9 +4,9 @@ import common.Logging;
 
 import org.slf4j.Logger;
 
-public abstract class n_2 {
+public abstract class EndpointKt {
    /**
     * One shared logger under the CIO "Endpoint" category name.
     */
-   public static final Logger a_2 = Logging.getLogger("io.ktor.client.engine.cio.Endpoint");
+   public static final Logger LOGGER = Logging.getLogger("io.ktor.client.engine.cio.Endpoint");
 }
