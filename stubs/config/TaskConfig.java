@@ -2,16 +2,16 @@
 // the trim type (limit: 1 simultaneously, 2 individually) and the hidden flag (enabled).
 package config;
 
-import animation.keyframe.ShapeKeyframe;
+import animation.keyframe.AnimatableFloatValue;
 
 public final class TaskConfig {
-    public final ShapeKeyframe firstSource;
-    public final ShapeKeyframe secondSource;
-    public final ShapeKeyframe thirdSource;
+    public final AnimatableFloatValue firstSource;
+    public final AnimatableFloatValue secondSource;
+    public final AnimatableFloatValue thirdSource;
     public final int limit;
     public final boolean enabled;
 
-    public TaskConfig(ShapeKeyframe start, ShapeKeyframe end, ShapeKeyframe offset, int limit, boolean enabled) {
+    public TaskConfig(AnimatableFloatValue start, AnimatableFloatValue end, AnimatableFloatValue offset, int limit, boolean enabled) {
         this.firstSource = start;
         this.secondSource = end;
         this.thirdSource = offset;

@@ -1,9 +1,9 @@
 // Stand-in for Room's InvalidationTracker: temporary triggers log the writes to each tracked table,
-// and each query flow of a table runs again (app.flow.ContinuationDispatcher's kind 7) when a write
+// and each query flow of a table runs again (app.flow.ValueCollector's kind 7) when a write
 // to it is committed.
 package persistence;
 
-import app.flow.ContinuationDispatcher;
+import app.flow.ValueCollector;
 import app.sqlite.Connection;
 import app.sqlite.Statement;
 
@@ -73,7 +73,7 @@ public class ChangeTracker {
     /** A flow of the result of the read-only block, run on collection and after each write to table. */
     public final Flow createFlow(String table, y6.c_2 block) {
         MutableStateFlow version = this.versions[this.tables.indexOf(table)];
-        return (collector, continuation) -> version.collect(new ContinuationDispatcher(N6.i_2.of(collector), this.database, block, 7),
+        return (collector, continuation) -> version.collect(new ValueCollector(N6.i_2.of(collector), this.database, block, 7),
                 continuation);
     }
 }

@@ -14,7 +14,7 @@ import state.MessageStatus;
  * the callback (reset and dismiss); when the insert fails the input's state becomes failed instead;
  * 26 is a calendar day's effect, which grows the day's mark from nothing to full size; 9 (built
  * without a second value) emits the value it is invoked with to the collector in first (flowOn's
- * emit, ContinuationDispatcher's kind 2).
+ * emit, ValueCollector's kind 2).
  */
 public final class g_2 implements y6.e_2 {
     public final int kind;

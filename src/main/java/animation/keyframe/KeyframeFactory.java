@@ -19,7 +19,7 @@ public final class KeyframeFactory extends KeyframeBase {
     @Override
     public final animator.AnimatableValue createValue() {
         int kind = this.kind;
-        List list = (List) this.keyframes;
+        List list = this.keyframes;
         // The kind picks the value type and the variant passed to it.
         switch (kind) {
             // Kinds 0 and 2 both make scalar values and differ only in variant. Any kind outside 0

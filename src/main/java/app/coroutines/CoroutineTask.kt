@@ -11,7 +11,7 @@ import animation.ScrubbableTransition
 import animation.SourceValues
 import animation.TimedSpec
 import animation.TransitionRegistry
-import app.flow.ContinuationDispatcher as ValueCollector
+import app.flow.ValueCollector
 import entries.StackEntry
 import errors.NeverReturnedException
 import geometry.InputChange

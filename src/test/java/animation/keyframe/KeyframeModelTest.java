@@ -43,7 +43,7 @@ public class KeyframeModelTest {
 
     @Test
     public void heldKeyframesKeepTheirStartValue() {
-        ShapeKeyframe held = new ShapeKeyframe(Arrays.asList(new Keyframe(3f, 9f, null, 0f, 0.5f),
+        AnimatableFloatValue held = new AnimatableFloatValue(Arrays.asList(new Keyframe(3f, 9f, null, 0f, 0.5f),
                 new Keyframe(9f, 1f, new LinearInterpolator(), 0.5f, 1f)));
         assertFalse(held.isStatic());
         animator.AnimatableValue value = held.createValue();
@@ -51,14 +51,14 @@ public class KeyframeModelTest {
         assertEquals(3f, value.getValue());
         value.setProgress(0.75f);
         assertEquals(9f + 0.5f * (1f - 9f), (Float) value.getValue(), 1e-4f);
-        assertTrue(new ShapeKeyframe(Collections.singletonList(new Keyframe(2f))).isStatic());
+        assertTrue(new AnimatableFloatValue(Collections.singletonList(new Keyframe(2f))).isStatic());
     }
 
     @Test
     public void splitPathTakesXAndYFromTwoLists() {
-        SplitDimensionPathKeyframe path = new SplitDimensionPathKeyframe(
-                new ShapeKeyframe(Collections.singletonList(linear(0f, 10f))),
-                new ShapeKeyframe(Collections.singletonList(new Keyframe(4f))));
+        AnimatableSplitDimensionPathValue path = new AnimatableSplitDimensionPathValue(
+                new AnimatableFloatValue(Collections.singletonList(linear(0f, 10f))),
+                new AnimatableFloatValue(Collections.singletonList(new Keyframe(4f))));
         animator.AnimatableValue value = path.createValue();
         value.setProgress(0.5f);
         assertEquals(new PointF(5f, 4f), value.getValue());

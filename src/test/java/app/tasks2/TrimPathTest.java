@@ -2,7 +2,7 @@ package app.tasks2;
 
 import static org.junit.Assert.assertEquals;
 
-import animation.keyframe.ShapeKeyframe;
+import animation.keyframe.AnimatableFloatValue;
 
 import com.airbnb.lottie.value.Keyframe;
 
@@ -16,14 +16,14 @@ import registry.TaskRegistry;
 
 /** The trim path's start, end and offset follow the layer's progress and tell the trimmed contents. */
 public class TrimPathTest {
-    private static ShapeKeyframe from(float start, float end) {
-        return new ShapeKeyframe(Collections.singletonList(new Keyframe(start, end, t -> t, 0f, 1f)));
+    private static AnimatableFloatValue from(float start, float end) {
+        return new AnimatableFloatValue(Collections.singletonList(new Keyframe(start, end, t -> t, 0f, 1f)));
     }
 
     @Test
     public void progressMovesTheTrimAndNotifiesTheContents() {
         TaskRegistry layer = new TaskRegistry();
-        TaskGroup trim = new TaskGroup(layer, new TaskConfig(from(0f, 50f), from(100f, 60f), from(0f, 360f), 2, false));
+        TrimPathContent trim = new TrimPathContent(layer, new TaskConfig(from(0f, 50f), from(100f, 60f), from(0f, 360f), 2, false));
         int[] changes = new int[1];
         trim.addChild(() -> changes[0]++);
 

@@ -8,11 +8,11 @@ import java.util.List;
  * Animates a path as separate x and y keyframe sets, so there is no single keyframe list to
  * return.
  */
-public final class SplitDimensionPathKeyframe implements AnimatableKeyframes {
-    public final ShapeKeyframe xKeyframes;
-    public final ShapeKeyframe yKeyframes;
+public final class AnimatableSplitDimensionPathValue implements AnimatableKeyframes {
+    public final AnimatableFloatValue xKeyframes;
+    public final AnimatableFloatValue yKeyframes;
 
-    public SplitDimensionPathKeyframe(ShapeKeyframe x, ShapeKeyframe y) {
+    public AnimatableSplitDimensionPathValue(AnimatableFloatValue x, AnimatableFloatValue y) {
         this.xKeyframes = x;
         this.yKeyframes = y;
     }

@@ -15,27 +15,27 @@ import render.DrawingContext;
  * Groups the animatable parts of one element. Every part is final and set once here; only resolved
  * can change later.
  */
-public final class AnimatableValueHolder implements DrawingContentFactory {
-    public final ShapeKeyframe anchorValue;
+public final class AnimatableTransform implements DrawingContentFactory {
+    public final AnimatableFloatValue anchorValue;
     public final KeyframeFactory valueFactory;
     public final AnimatableKeyframes keyframes;
     public final Composition composition;
-    public final ShapeKeyframe startValue;
+    public final AnimatableFloatValue startValue;
     public final KeyframeFactory secondaryFactory;
     public boolean resolved = false;
-    public final ShapeKeyframe scaleValue;
-    public final ShapeKeyframe opacityValue;
-    public final ShapeKeyframe positionValue;
+    public final AnimatableFloatValue scaleValue;
+    public final AnimatableFloatValue opacityValue;
+    public final AnimatableFloatValue positionValue;
 
     /**
      * This form leaves every part null and resolved false, so code reading the parts must handle
      * null.
      */
-    public AnimatableValueHolder() {
+    public AnimatableTransform() {
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public AnimatableValueHolder(Composition composition, AnimatableKeyframes keyframes, KeyframeFactory valueFactory, ShapeKeyframe startValue, KeyframeFactory secondaryFactory, ShapeKeyframe anchorValue, ShapeKeyframe scaleValue, ShapeKeyframe opacityValue, ShapeKeyframe positionValue) {
+    public AnimatableTransform(Composition composition, AnimatableKeyframes keyframes, KeyframeFactory valueFactory, AnimatableFloatValue startValue, KeyframeFactory secondaryFactory, AnimatableFloatValue anchorValue, AnimatableFloatValue scaleValue, AnimatableFloatValue opacityValue, AnimatableFloatValue positionValue) {
         this.composition = composition;
         this.keyframes = keyframes;
         this.valueFactory = valueFactory;

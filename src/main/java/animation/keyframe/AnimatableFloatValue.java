@@ -6,8 +6,8 @@ import animator.ShapePathValue;
 
 import java.util.List;
 
-public final class ShapeKeyframe extends KeyframeBase {
-    public ShapeKeyframe(List list) {
+public final class AnimatableFloatValue extends KeyframeBase {
+    public AnimatableFloatValue(List list) {
         super(list);
     }
 
@@ -16,6 +16,6 @@ public final class ShapeKeyframe extends KeyframeBase {
      */
     @Override
     public final animator.ShapePathValue createValue() {
-        return new ShapePathValue((List) this.keyframes);
+        return new ShapePathValue(this.keyframes);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Listens to the three path values built from the config and relays every change to its child
  * listeners.
  */
-public final class TaskGroup implements DrawableContent, TaskListener {
+public final class TrimPathContent implements DrawableContent, TaskListener {
 
     public final ArrayList children = new ArrayList();
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class TaskGroup implements DrawableContent, TaskListener {
     public final ShapePathValue thirdStep;
     public final int limit;
 
-    public TaskGroup(TaskRegistry registry, TaskConfig config) {
+    public TrimPathContent(TaskRegistry registry, TaskConfig config) {
 
         enabled = config.enabled;
         limit = config.limit;

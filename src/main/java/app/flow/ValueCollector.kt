@@ -20,7 +20,7 @@ import z6.u_2
  * different objects for each kind, and each branch casts them to what it expects.
  */
 @Suppress("UNCHECKED_CAST")
-class ContinuationDispatcher(
+class ValueCollector(
     @JvmField val primary: Any?,
     @JvmField val secondary: Any?,
     @JvmField val tertiary: Any?,
