@@ -1,14 +1,14 @@
 // Stand-in for Ktor's HttpClient under the name clients.Client: an engine, and the hooks that its
-// plugins installed through app.plugin.PluginRegistry. It is made with expectSuccess: its response
+// plugins installed through app.plugin.ClientPluginBuilder. It is made with expectSuccess: its response
 // validation plugin fails a call whose response status is 300 or more. get(url) makes a GET request
 // through the engine within a call context of its own (executeWithinCallContext: the merged suspend
 // lambda Z.O0_2, i.e. app.tasks.SuspendContinuation, past its numbered variants) and hands the
 // response to the response hooks.
 package clients
 
-import app.plugin.PluginCallback
+import app.plugin.ClientHook
 import app.plugin.PluginEntry
-import app.plugin.PluginRegistry
+import app.plugin.ClientPluginBuilder
 import attributes.TypeKey
 import handlers.PluginHandler
 import io.ktor.http.Url
@@ -23,7 +23,7 @@ class Client(@JvmField val engine: io.ktor.client.engine.cio.CIOEngine) {
 
     init {
         install(TypeKey("DefaultResponseValidation"), Unit) { plugin ->
-            plugin.register(ResponseHook, PluginHandler { response ->
+            plugin.on(ResponseHook, PluginHandler { response ->
                 val status = (response as ResponseData).status
                 if (status >= 300) {
                     throw IllegalStateException("Unexpected response status: $status")
@@ -32,11 +32,11 @@ class Client(@JvmField val engine: io.ktor.client.engine.cio.CIOEngine) {
         }
     }
 
-    /** Runs a plugin's body on a registry, then installs each hook handler it registered. */
-    fun install(key: TypeKey, config: Any, body: (PluginRegistry) -> Unit) {
-        val plugin = PluginRegistry(key, this, config)
+    /** Runs a plugin's body on a plugin builder, then installs each hook handler it registered. */
+    fun install(key: TypeKey, config: Any, body: (ClientPluginBuilder) -> Unit) {
+        val plugin = ClientPluginBuilder(key, this, config)
         body(plugin)
-        for (entry in plugin.entries) {
+        for (entry in plugin.hooks) {
             (entry as PluginEntry).hook.dispatch(this, entry.handler)
         }
     }
@@ -59,7 +59,7 @@ class Client(@JvmField val engine: io.ktor.client.engine.cio.CIOEngine) {
     }
 
     /** The hook run with each response. */
-    object ResponseHook : PluginCallback {
+    object ResponseHook : ClientHook {
         override fun dispatch(client: Client, data: PluginHandler) {
             client.responseHandlers.add(data)
         }

@@ -5,10 +5,10 @@ package app.plugin;
 import handlers.PluginHandler;
 
 public final class PluginEntry {
-    public final PluginCallback hook;
+    public final ClientHook hook;
     public final PluginHandler handler;
 
-    public PluginEntry(PluginCallback hook, PluginHandler handler) {
+    public PluginEntry(ClientHook hook, PluginHandler handler) {
         this.hook = hook;
         this.handler = handler;
     }

@@ -61,7 +61,7 @@ public final class StartCompoundLayout extends LinearLayout {
         startIconLongClickListener = null;
         startIconView.setOnLongClickListener(null);
         T2.f_2.L(startIconView, null);
-        TypedArray typedArray = (TypedArray) attributes.c;
+        TypedArray typedArray = attributes.c;
         if (typedArray.hasValue(70)) {
             startIconTintList =
                     K2.E_2.w(getContext(), attributes, 70);

@@ -27,7 +27,7 @@ public final class CompatPaint extends Paint {
         switch (kind) {
             case 0:
                 // Below API 30 only the alpha byte of the current color is replaced.
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     // 16777215 is 0xFFFFFF, so the red, green and blue bytes are kept and the
                     // value from f_2.c fills bits 24 to 31.
                     setColor((f_2.c(i) << 24) | (getColor() & 16777215));
@@ -59,8 +59,7 @@ public final class CompatPaint extends Paint {
     }
 
     public CompatPaint(PorterDuff.Mode mode) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        super(1);
+        super(Paint.ANTI_ALIAS_FLAG);
         kind = 0;
         setXfermode(new PorterDuffXfermode(mode));
     }

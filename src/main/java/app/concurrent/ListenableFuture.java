@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
 /**
  * Extends the raw Future type, so get() yields Object and callers must cast.
  */
-public interface ExecutableFuture extends Future {
+public interface ListenableFuture extends Future {
 
   void addListener(Runnable runnable, Executor executor);
 

@@ -7,10 +7,10 @@ import handlers.PluginHandler;
 /**
  * minimal plugin callback interface.
  */
-public interface PluginCallback {
+public interface ClientHook {
 
     /**
-     * PluginRegistry.register stores implementations paired with a PluginHandler.
+     * ClientPluginBuilder.on stores implementations paired with a PluginHandler.
      */
     void dispatch(Client client, PluginHandler data);
 }
