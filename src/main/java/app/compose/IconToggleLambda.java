@@ -20,17 +20,17 @@ import symbols.StatusIcons;
 import ui.ModifierCompanion;
 
 public final class IconToggleLambda implements BinaryFunction {
-    public final int $r8$classId;
-    public final boolean $checked;
+    public final int kind;
+    public final boolean checked;
 
     public IconToggleLambda(int classId, boolean checked) {
-        this.$r8$classId = classId;
-        this.$checked = checked;
+        this.kind = classId;
+        this.checked = checked;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int classId = this.$r8$classId;
+        int classId = this.kind;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         switch (classId) {
@@ -38,9 +38,9 @@ public final class IconToggleLambda implements BinaryFunction {
                 // Bit 0 of changed is passed on, and the body runs only when bits 0 and 1 together
                 // are not 2. Otherwise the group is skipped.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    // $checked picks the checked or the unchecked icon, both drawn at the shared
+                    // checked picks the checked or the unchecked icon, both drawn at the shared
                     // icon size.
-                    IconView.draw($checked ? CheckedIcons.get() : UncheckedIcons.get(), null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, IconDefaults.SIZE), 0L, composer,
+                    IconView.draw(checked ? CheckedIcons.get() : UncheckedIcons.get(), null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, IconDefaults.SIZE), 0L, composer,
                             48, 8);
                 } else {
                     composer.skipGroup();
@@ -50,9 +50,9 @@ public final class IconToggleLambda implements BinaryFunction {
             // status icon otherwise.
             default:
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    if ($checked) {
+                    if (checked) {
                         // The two branches use distinct group keys, so the indicator and the icon
-                        // stay separate groups when $checked flips.
+                        // stay separate groups when checked flips.
                         composer.startGroup(1945238888);
                         ProgressIndicator.draw(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 24), 0.0F, 0L, composer, 6);
                         composer.endGroup(false);

@@ -17,20 +17,20 @@ import symbols.SwitchRow;
 import ui.Modifier;
 
 /**
- * Two constructors share this class. The NullaryFunction one sets $r8$classId to 1 and renders
+ * Two constructors share this class. The NullaryFunction one sets kind to 1 and renders
  * SelectableRow. The UnaryFunction one sets 0 and renders SwitchRow.
  */
 public final class ParameterizedComposable implements BinaryFunction {
-    public final int $r8$classId;
-    public final Modifier $colors;
+    public final int kind;
+    public final Modifier modifier;
     public final FunctionMarker $callback;
     public final boolean $enabled;
     public final boolean $selected;
     public final int $flags;
 
     public ParameterizedComposable(Modifier modifier, NullaryFunction callback, boolean enabled, boolean selected, int flags) {
-        this.$r8$classId = 1;
-        this.$colors = modifier;
+        this.kind = 1;
+        this.modifier = modifier;
         this.$callback = callback;
         this.$enabled = enabled;
 
@@ -40,7 +40,7 @@ public final class ParameterizedComposable implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
                     UnaryFunction callback = (UnaryFunction) this.$callback;
@@ -48,7 +48,7 @@ public final class ParameterizedComposable implements BinaryFunction {
                     // A fixed 1 goes in as changed here, and $flags is passed separately as the
                     // last argument.
                     int changed = RuntimeHelpers.updateFlags(1);
-                    SwitchRow.render(this.$colors, this.$enabled, callback, this.$selected, composer, changed, this.$flags);
+                    SwitchRow.render(this.modifier, this.$enabled, callback, this.$selected, composer, changed, this.$flags);
                     break;
                 }
             default:
@@ -57,7 +57,7 @@ public final class ParameterizedComposable implements BinaryFunction {
                     Composer composer = (Composer) composerObj;
                     // Here $flags has bit 0 set before it is passed as changed.
                     int changed = RuntimeHelpers.updateFlags(this.$flags | 1);
-                    SelectableRow.render(this.$colors, callback, this.$enabled, this.$selected, composer, changed);
+                    SelectableRow.render(this.modifier, callback, this.$enabled, this.$selected, composer, changed);
                     break;
                 }
         }
@@ -68,8 +68,8 @@ public final class ParameterizedComposable implements BinaryFunction {
      * The ignored argument is never read or stored.
      */
     public ParameterizedComposable(Modifier modifier, boolean enabled, UnaryFunction callback, boolean selected, int ignored, int flags) {
-        this.$r8$classId = 0;
-        this.$colors = modifier;
+        this.kind = 0;
+        this.modifier = modifier;
         this.$enabled = enabled;
         this.$callback = callback;
         this.$selected = selected;

@@ -9,22 +9,22 @@ import snapshot.SnapshotGlobals;
 import snapshot.SnapshotHandle;
 
 /**
- * Adapts the wrapped function by $r8$classId. Case 0 takes a Boolean and returns Unit, case 1
+ * Adapts the wrapped function by kind. Case 0 takes a Boolean and returns Unit, case 1
  * records the snapshot it gets back, and any other value passes a Long through.
  */
 public final class TypedCallbackAdapter implements UnaryFunction {
-    public final int $r8$classId;
+    public final int kind;
     public final UnaryFunction $content;
 
     public TypedCallbackAdapter(UnaryFunction content, int classId) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.$content = content;
     }
 
     @Override
     public final Object invoke(Object value) {
-        // $r8$classId selects which of the merged bodies runs.
-        switch ($r8$classId) {
+        // kind selects which of the merged bodies runs.
+        switch (kind) {
             case 0:
                 {
                     UnaryFunction content = $content;

@@ -50,42 +50,41 @@ import z6.u_2;
 
 /**
  * Variant 0 draws the prev, reset and next buttons. Variant 1 draws a column with one row per
- * option id. The line fields change type depending on which constructor set them.
+ * option id. The other fields change type depending on which constructor set them.
  */
 public final class ButtonGroupContent implements f_2 {
-    public final int switching_field;
-    public final List line1;
-    public final Object line2;
-    public final y6.a line3;
-    public final Object line4;
-    public final Object line5;
+    public final int variant;
+    public final List list;
+    public final Object first;
+    public final y6.a action;
+    public final Object second;
+    public final Object third;
 
     public ButtonGroupContent(List list, OptionsController controller, y6.a action, u_2 holder, R0 state) {
-        this.switching_field = 1;
-        this.line1 = list;
-        this.line2 = controller;
-        this.line3 = action;
-        this.line4 = holder;
-        this.line5 = state;
+        this.variant = 1;
+        this.list = list;
+        this.first = controller;
+        this.action = action;
+        this.second = holder;
+        this.third = state;
     }
 
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object flagsObject) {
-        int variant = this.switching_field;
         z_2 unit = z_2.a;
         V empty = n_2.a;
-        Object value5 = this.line5;
-        Object value4 = this.line4;
-        y6.a action = this.line3;
-        Object value2 = this.line2;
-        List list = this.line1;
-        switch (variant) {
+        Object third = this.third;
+        Object second = this.second;
+        y6.a action = this.action;
+        Object first = this.first;
+        List list = this.list;
+        switch (this.variant) {
             case 0: {
-                // In variant 0, value2, value4 and value5 are the prev, reset and next callbacks,
+                // In variant 0, first, second and third are the prev, reset and next callbacks,
                 // in icon order.
-                y6.a firstAction = (y6.a) value2;
-                y6.a secondAction = (y6.a) value4;
-                y6.a thirdAction = (y6.a) value5;
+                y6.a firstAction = (y6.a) first;
+                y6.a secondAction = (y6.a) second;
+                y6.a thirdAction = (y6.a) third;
                 B_2 buttonGroupScope = (B_2) scopeObject;
                 s_2 composer = (s_2) composerObject;
                 ((Integer) flagsObject).getClass();
@@ -131,9 +130,9 @@ public final class ButtonGroupContent implements f_2 {
                 return unit;
             }
             default: {
-                OptionsController controller = (OptionsController) value2;
-                u_2 holder = (u_2) value4;
-                R0 selectedState = (R0) value5;
+                OptionsController controller = (OptionsController) first;
+                u_2 holder = (u_2) second;
+                R0 selectedState = (R0) third;
                 C.c_2 itemScope = (C.c_2) scopeObject;
                 s_2 composer = (s_2) composerObject;
                 int flags = (Integer) flagsObject;
@@ -237,11 +236,11 @@ public final class ButtonGroupContent implements f_2 {
      * onReset before onNavigateNext.
      */
     public ButtonGroupContent(List list, y6.a action, y6.a first, y6.a second, y6.a third) {
-        this.switching_field = 0;
-        this.line1 = list;
-        this.line3 = action;
-        this.line2 = first;
-        this.line4 = second;
-        this.line5 = third;
+        this.variant = 0;
+        this.list = list;
+        this.action = action;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -25,10 +25,10 @@ import y6.e_2;
 
 /**
  * Rebuilds a composable call from stored arguments, with line5 holding the caller's changed flags.
- * switching_field selects which composable is called.
+ * variant selects which composable is called.
  */
 public final class ComposableAction implements e_2 {
-    public final int switching_field;
+    public final int variant;
     public final Object line1;
     public final Object line2;
     public final Object line3;
@@ -36,7 +36,7 @@ public final class ComposableAction implements e_2 {
     public final int line5;
 
     public ComposableAction(Object first, Object second, Object third, Object fourth, int changed, int variant) {
-        this.switching_field = variant;
+        this.variant = variant;
         this.line1 = first;
         this.line2 = second;
         this.line3 = third;
@@ -46,7 +46,7 @@ public final class ComposableAction implements e_2 {
 
     @Override
     public final Object h(Object composerObject, Object flagsObject) {
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0: {
                 r_2 modifier = (r_2) this.line1;
                 y6.a onNavigatePrev = (y6.a) this.line2;
@@ -88,7 +88,7 @@ public final class ComposableAction implements e_2 {
      * Fixed to variant 3.
      */
     public ComposableAction(A_2 first, d_2 second, W3_2 third, d_2 fourth, int changed) {
-        this.switching_field = 3;
+        this.variant = 3;
         this.line1 = first;
         this.line2 = second;
         this.line3 = third;
@@ -100,7 +100,7 @@ public final class ComposableAction implements e_2 {
      * onClick goes to line2 and image to line3, matching the reads in case 1.
      */
     public ComposableAction(r_2 modifier, B0.b_2 image, String text, y6.a onClick, int changed) {
-        this.switching_field = 1;
+        this.variant = 1;
         this.line1 = modifier;
         this.line3 = image;
         this.line4 = text;
