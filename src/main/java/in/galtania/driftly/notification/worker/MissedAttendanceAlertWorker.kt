@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import repository.AttendanceDatabase
 import app.attendance.AttendanceLookupLambda
-import app.attendance.NotificationImportance
+import data.AttendanceStatus
 import app.di.DependencyProvider
 import app.notification.NotificationHelper
 import `in`.galtania.driftly.R
@@ -35,7 +35,7 @@ class MissedAttendanceAlertWorker(context: Context, workerParams: WorkerParamete
             // Read-only query, outside of a transaction
             val needNotification = h_2.p(
                 attendanceDb.dao.database,
-                AttendanceLookupLambda(26, today, NotificationImportance.UNMARKED),
+                AttendanceLookupLambda(26, today, AttendanceStatus.UNMARKED),
                 true,
                 false
             )
