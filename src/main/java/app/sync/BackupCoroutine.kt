@@ -6,16 +6,16 @@ import app.scheduling.SchedulerHolder
 import app.tasks.SharedState
 
 class BackupCoroutine(
-    val dependencies: SchedulerHolder,
+    val viewModel: SchedulerHolder,
     val context: Context,
-    val inputName: String,
-    val inputPath: String,
-    val outputPath: String,
-    val reader: SharedState,
-    val writer: SharedState,
-    val scheduler: SharedState,
-    val repository: SharedState,
-    val logger: SharedState
+    val settingsFileName: String,
+    val databaseFileName: String,
+    val dataFileName: String,
+    val createDocument: SharedState,
+    val openDocument: SharedState,
+    val exportKind: SharedState,
+    val restoreFile: SharedState,
+    val done: SharedState
 ) {
 
     /**
@@ -24,24 +24,24 @@ class BackupCoroutine(
      */
     suspend operator fun invoke(scope: w_2) {
 
-        val backupManager = dependencies.events
+        val events = viewModel.events
 
         // A new collector is built on every call and receives the constructor values in the same
         // order they are declared.
-        val task = BackupEventCollector(
+        val collector = BackupEventCollector(
             context,
-            inputName,
-            inputPath,
-            outputPath,
-            reader,
-            writer,
-            scheduler,
-            repository,
-            logger
+            settingsFileName,
+            databaseFileName,
+            dataFileName,
+            createDocument,
+            openDocument,
+            exportKind,
+            restoreFile,
+            done
         )
 
         // Collecting never completes on its own
-        backupManager.d.b(task)
+        events.d.b(collector)
 
     }
 
