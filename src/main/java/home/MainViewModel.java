@@ -11,8 +11,6 @@ import app.events.LaunchIntent;
 import app.events.PermissionEvent;
 import app.events.RequestNotificationPermission;
 
-import app.data.ImageLoader;
-
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -24,7 +22,7 @@ import repository.SubjectRepository;
 /**
  * ViewModel for the home screen: the subjects, their count and the attendance figures.
  */
-public class MainViewModel extends ViewModel implements ImageLoader {
+public class MainViewModel extends ViewModel {
 
     /** The attendance repository; the home screen reads it as j4.a for the status counts. */
     public final AttendanceDatabase d;
@@ -48,7 +46,6 @@ public class MainViewModel extends ViewModel implements ImageLoader {
         this.l = subjectRepository.getSubjectCount();
     }
 
-    @Override
     public final Flow progressOf(int subjectId) {
         return this.d.progressOf(subjectId);
     }

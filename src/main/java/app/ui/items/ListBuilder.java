@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.data.ImageLoader;
+import home.MainViewModel;
 import app.ui.sections.SectionContent;
 
 import d0.R0;
@@ -30,12 +30,12 @@ public final class ListBuilder implements y6.c_2 {
     public final int loadedCount;
     public final int errorCount;
     public final R0 items;
-    public final ImageLoader imageLoader;
+    public final MainViewModel imageLoader;
     public final float spacing;
     public final g0_2 listState;
 
     public ListBuilder(int totalCount, A_2 state, y6.a onRetry, R0 loadingState, r_2 modifier, float progress,
-            String title, long color, int loadedCount, int errorCount, R0 items, ImageLoader imageLoader,
+            String title, long color, int loadedCount, int errorCount, R0 items, MainViewModel imageLoader,
             float spacing, g0_2 listState) {
         this.totalCount = totalCount;
         this.state = state;

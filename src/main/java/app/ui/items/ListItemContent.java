@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.data.ImageLoader;
+import home.MainViewModel;
 import app.data.model.SubjectEntity;
 import app.locals.AppLocals;
 import app.progress.Progress;
@@ -22,13 +22,13 @@ import k6.z_2;
 import p0.r_2;
 
 public final class ListItemContent implements y6.g_2 {
-    public final ImageLoader imageLoader;
+    public final MainViewModel imageLoader;
     public final float spacing;
     public final A_2 state;
     public final R0 items;
     public final g0_2 listState;
 
-    public ListItemContent(ImageLoader imageLoader, float spacing, A_2 state, R0 items, g0_2 listState) {
+    public ListItemContent(MainViewModel imageLoader, float spacing, A_2 state, R0 items, g0_2 listState) {
         this.imageLoader = imageLoader;
         this.spacing = spacing;
         this.state = state;

@@ -4,7 +4,7 @@ import A.V;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.ImageLoader;
+import home.MainViewModel;
 
 import d0.R0;
 import d0.a0_2;
@@ -36,12 +36,12 @@ public final class ScreenContent implements y6.f_2 {
     public final int errorCount;
     public final int emptyCount;
     public final R0 items;
-    public final ImageLoader imageLoader;
+    public final MainViewModel imageLoader;
     public final float spacing;
     public final g0_2 listState;
 
     public ScreenContent(r_2 modifier, A_2 state, y6.a onRetry, a0_2 loadingState, int itemCount, float progress,
-            String title, long color, int errorCount, int emptyCount, a0_2 items, ImageLoader imageLoader,
+            String title, long color, int errorCount, int emptyCount, a0_2 items, MainViewModel imageLoader,
             float spacing, g0_2 listState) {
         this.modifier = modifier;
         this.state = state;
@@ -100,7 +100,7 @@ public final class ScreenContent implements y6.f_2 {
             invalid = invalid | composer2.d(emptyCount);
             R0 items = this.items;
             invalid = composer2.f(items) | invalid;
-            ImageLoader imageLoader = this.imageLoader;
+            MainViewModel imageLoader = this.imageLoader;
             invalid = invalid | composer2.h(imageLoader);
             float spacing = this.spacing;
             invalid = invalid | composer2.c(spacing);
