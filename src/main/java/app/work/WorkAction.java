@@ -41,19 +41,19 @@ import s.C_2;
 import s.i0_2;
 
 /**
- * Holds up to four arguments for one of several unrelated actions, and switching_field picks which
+ * Holds up to four arguments for one of several unrelated actions, and kind picks which
  * one b() runs. Each case casts line1..line4 back to its own types, so the constructor arguments
  * must come in the order that case reads them.
  */
 public final class WorkAction implements y6.a {
-    public final int switching_field;
+    public final int kind;
     public final Object line1;
     public final Object line2;
     public final Object line3;
     public final Object line4;
 
-    public WorkAction(Object first, Object second, Object third, Object fourth, int variant) {
-        this.switching_field = variant;
+    public WorkAction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
         this.line1 = first;
         this.line2 = second;
         this.line3 = third;
@@ -62,7 +62,7 @@ public final class WorkAction implements y6.a {
 
     @Override
     public final Object b() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 WorkForegroundUpdater updater = (WorkForegroundUpdater) this.line1;
                 UUID id = (UUID) this.line2;
