@@ -163,10 +163,10 @@ class A_2(
                                 AttendanceReminderWorker::class.java,
                                 Duration.ofDays(1),
                             )
-                                .g(Duration.ofMillis(initialDelay)) as K2.y_2
-                        (reminderBuilder.c as MutableSet<String>).add("reminder_to_mark_attendance")
-                        (reminderBuilder.b as T2.o_2).e = reminderData
-                        val morningRequest = reminderBuilder.b() as K2.D_2
+                                .g(Duration.ofMillis(initialDelay))
+                        reminderBuilder.c.add("reminder_to_mark_attendance")
+                        reminderBuilder.b.e = reminderData
+                        val morningRequest = reminderBuilder.b()
                         // The unique name must match the one used for cancelling, or disabling
                         // would leave this job running.
                         L2.r_2
@@ -205,10 +205,10 @@ class A_2(
                                 MissedAttendanceAlertWorker::class.java,
                                 Duration.ofDays(1),
                             )
-                                .g(Duration.ofMillis(initialDelay)) as K2.y_2
-                        (missedBuilder.c as MutableSet<String>).add("notify_when_missed_attendance")
-                        (missedBuilder.b as T2.o_2).e = missedAlertData
-                        val missedRequest = missedBuilder.b() as K2.D_2
+                                .g(Duration.ofMillis(initialDelay))
+                        missedBuilder.c.add("notify_when_missed_attendance")
+                        missedBuilder.b.e = missedAlertData
+                        val missedRequest = missedBuilder.b()
 
                         L2.r_2
                             .k0(context)
@@ -245,10 +245,10 @@ class A_2(
                                 UpdateCheckWorker::class.java,
                                 Duration.ofDays(1),
                             )
-                                .g(Duration.ofMillis(initialDelay)) as K2.y_2
-                        (updateBuilder.c as MutableSet<String>).add("notify_when_update_available")
-                        (updateBuilder.b as T2.o_2).e = updateCheckData
-                        val updateRequest = updateBuilder.b() as K2.D_2
+                                .g(Duration.ofMillis(initialDelay))
+                        updateBuilder.c.add("notify_when_update_available")
+                        updateBuilder.b.e = updateCheckData
+                        val updateRequest = updateBuilder.b()
 
                         // Enqueued under the same name used for cancelling above.
                         L2.r_2
