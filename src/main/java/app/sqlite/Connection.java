@@ -1,9 +1,9 @@
 package app.sqlite;
 
-/** 커넥션 — SQL을 프리페어해 스테이트먼트를 돌려준다. */
+/** A connection: prepares SQL and returns a statement. */
 public interface Connection extends AutoCloseable {
 
-  /** SQL을 프리페어한다. */
+  /** Prepares the SQL. */
   Statement prepare(String sql);
 
 }

@@ -1,6 +1,6 @@
 package app.sqlite;
 
-/** 이름으로 커넥션을 연다. */
+/** Opens a connection by name. */
 public interface ConnectionOpener {
 
   /**

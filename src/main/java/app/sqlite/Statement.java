@@ -1,6 +1,6 @@
 package app.sqlite;
 
-/** 프리페어드 스테이트먼트 — 커서 모델(step/get/isNull). */
+/** A prepared statement, read as a cursor (step/get/isNull). */
 public interface Statement extends AutoCloseable {
 
   void bindText(int index, String value);
@@ -9,7 +9,7 @@ public interface Statement extends AutoCloseable {
 
   void bindNull(int index);
 
-  /** 다음 결과 행으로 커서를 진행한다. */
+  /** Moves the cursor to the next result row. */
   boolean step();
 
   int getColumnCount();
