@@ -684,7 +684,7 @@ public abstract class SubjectRowUi {
          boolean deleteInvalid = $composer.h(resolvedViewModel) | (($dirtyResolved & 0x70) == 32) | (onDbChangedBits == 67108864) | $composer.f(showDeleteDialog);
          Object cachedDelete = $composer.K();
          if (deleteInvalid || cachedDelete == empty) {
-            cachedDelete = new ResetAction(resolvedViewModel, sId, resolvedOnDbChanged::j, showDeleteDialog, 0);
+            cachedDelete = new DeleteSubjectAction(resolvedViewModel, sId, resolvedOnDbChanged::j, showDeleteDialog, 0);
             $composer.g0(cachedDelete);
          }
 

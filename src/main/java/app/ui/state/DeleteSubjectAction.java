@@ -15,23 +15,23 @@ import repository.Repository;
 import y6.Function0;
 import y6.Function1;
 
-/** 초기화 액션 — after 콜백까지 연쇄한다. */
-public final class ResetAction implements Function0 {
+/** Deletes a subject, its attendance marks first, and then notifies after. */
+public final class DeleteSubjectAction implements Function0 {
 
   /**
    * kind 0 starts a chain. Any other kind runs the second step and notifies after.
    */
   public final int kind;
   public final Repository repo;
-  public final int data;
+  public final int subjectId;
   public final Function1 after;
   public final MutableState target;
 
-  public ResetAction(Repository repo, int data, Function1 after,
+  public DeleteSubjectAction(Repository repo, int subjectId, Function1 after,
                      MutableState target, int kind) {
     this.kind = kind;
     this.repo = repo;
-    this.data = data;
+    this.subjectId = subjectId;
     this.after = after;
     this.target = target;
   }
@@ -40,16 +40,14 @@ public final class ResetAction implements Function0 {
   public Object invoke() {
     switch (kind) {
       case 0 -> {
-        Repository repo = this.repo;
-        int data = this.data;
         // A kind-1 copy with identical fields is passed to B5.h_2. This branch does not call after
         // itself.
-        ResetAction next = new ResetAction(repo, data, after, target, 1);
+        DeleteSubjectAction next = new DeleteSubjectAction(repo, subjectId, after, target, 1);
         z_2.z(O_2.g(repo), null, null,
-              new B5.h_2(repo, data, next, null, 1), 3);
+              new B5.h_2(repo, subjectId, next, null, 1), 3);
       }
       default -> {
-        z_2.z(O_2.g(repo), null, null, new e0_2(repo, data, null, 2), 3);
+        z_2.z(O_2.g(repo), null, null, new e0_2(repo, subjectId, null, 2), 3);
         // after receives false first, and then target is set to false.
         Boolean value = Boolean.FALSE;
         after.invoke(value);
