@@ -21,7 +21,7 @@ public final class SubjectRowContentRestart implements y6.e_2 {
     public final y6.c_2 onDbChanged;
     public final SubjectViewModel mainViewModel;
     public final boolean fullView;
-    public final float indicatorSize;
+    public final float cornerRadius;
     public final int rowStyle;
     public final int changed;
     public final int changed1;
@@ -29,7 +29,7 @@ public final class SubjectRowContentRestart implements y6.e_2 {
 
     public SubjectRowContentRestart(r_2 modifier, int sId, String subject, float progress, boolean hasError, int clickMode,
             y6.a onEditButtonClicked, y6.a onDeleteButtonClicked, y6.c_2 onDbChanged, SubjectViewModel mainViewModel,
-            boolean fullView, float indicatorSize, int rowStyle, int changed, int changed1, int defaults) {
+            boolean fullView, float cornerRadius, int rowStyle, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.sId = sId;
         this.subject = subject;
@@ -41,7 +41,7 @@ public final class SubjectRowContentRestart implements y6.e_2 {
         this.onDbChanged = onDbChanged;
         this.mainViewModel = mainViewModel;
         this.fullView = fullView;
-        this.indicatorSize = indicatorSize;
+        this.cornerRadius = cornerRadius;
         this.rowStyle = rowStyle;
         this.changed = changed;
         this.changed1 = changed1;
@@ -51,7 +51,7 @@ public final class SubjectRowContentRestart implements y6.e_2 {
     @Override
     public final Object h(Object composer, Object o1) {
         SubjectRowUi.SubjectRowContent(modifier, sId, subject, progress, hasError, clickMode, onEditButtonClicked,
-                onDeleteButtonClicked, onDbChanged, mainViewModel, fullView, indicatorSize, rowStyle, (d0.s_2) composer,
+                onDeleteButtonClicked, onDbChanged, mainViewModel, fullView, cornerRadius, rowStyle, (d0.s_2) composer,
                 d0.b_2.z(changed | 1), d0.b_2.z(changed1), defaults);
         return z_2.a;
     }

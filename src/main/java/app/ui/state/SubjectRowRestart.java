@@ -12,7 +12,7 @@ public final class SubjectRowRestart implements y6.e_2 {
     public final boolean percent;
     public final r_2 modifier;
     public final String subject;
-    public final float indicatorSize;
+    public final float progress;
     public final boolean fullView;
     public final boolean hasError;
     public final y6.a onEditButtonClicked;
@@ -20,24 +20,24 @@ public final class SubjectRowRestart implements y6.e_2 {
     public final y6.a onErrorIconClicked;
     public final int changed;
 
-    public SubjectRowRestart(r_2 modifier, String subject, float indicatorSize, boolean fullView, boolean hasError,
+    public SubjectRowRestart(r_2 modifier, String subject, float progress, boolean fullView, boolean hasError,
             y6.a onEditButtonClicked, y6.a onDeleteButtonClicked, y6.a onErrorIconClicked, int changed) {
-        this(false, modifier, subject, indicatorSize, fullView, hasError, onEditButtonClicked, onDeleteButtonClicked,
+        this(false, modifier, subject, progress, fullView, hasError, onEditButtonClicked, onDeleteButtonClicked,
                 onErrorIconClicked, changed);
     }
 
-    public SubjectRowRestart(r_2 modifier, float indicatorSize, String subject, boolean fullView, boolean hasError,
+    public SubjectRowRestart(r_2 modifier, float progress, String subject, boolean fullView, boolean hasError,
             y6.a onEditButtonClicked, y6.a onDeleteButtonClicked, y6.a onErrorIconClicked, int changed) {
-        this(true, modifier, subject, indicatorSize, fullView, hasError, onEditButtonClicked, onDeleteButtonClicked,
+        this(true, modifier, subject, progress, fullView, hasError, onEditButtonClicked, onDeleteButtonClicked,
                 onErrorIconClicked, changed);
     }
 
-    private SubjectRowRestart(boolean percent, r_2 modifier, String subject, float indicatorSize, boolean fullView,
+    private SubjectRowRestart(boolean percent, r_2 modifier, String subject, float progress, boolean fullView,
             boolean hasError, y6.a onEditButtonClicked, y6.a onDeleteButtonClicked, y6.a onErrorIconClicked, int changed) {
         this.percent = percent;
         this.modifier = modifier;
         this.subject = subject;
-        this.indicatorSize = indicatorSize;
+        this.progress = progress;
         this.fullView = fullView;
         this.hasError = hasError;
         this.onEditButtonClicked = onEditButtonClicked;
@@ -50,10 +50,10 @@ public final class SubjectRowRestart implements y6.e_2 {
     public final Object h(Object composer, Object o1) {
         int flags = d0.b_2.z(changed | 1);
         if (percent) {
-            SubjectRowUi.SubjectRowWithPercent(indicatorSize, flags, (d0.s_2) composer, subject, modifier, onEditButtonClicked,
+            SubjectRowUi.SubjectRowWithPercent(progress, flags, (d0.s_2) composer, subject, modifier, onEditButtonClicked,
                     onDeleteButtonClicked, onErrorIconClicked, fullView, hasError);
         } else {
-            SubjectRowUi.SubjectRowWithEdit(indicatorSize, flags, (d0.s_2) composer, subject, modifier, onEditButtonClicked,
+            SubjectRowUi.SubjectRowWithEdit(progress, flags, (d0.s_2) composer, subject, modifier, onEditButtonClicked,
                     onDeleteButtonClicked, onErrorIconClicked, fullView, hasError);
         }
         return z_2.a;

@@ -110,16 +110,16 @@ public abstract class SubjectRowUi {
 
    }
 
-   public static final void SubjectRowWithEdit(float indicatorSize, int $changed, s_2 $composer, String subject, r_2 modifier, y6.a onEditButtonClicked, y6.a onDeleteButtonClicked, y6.a onErrorIconClicked, boolean fullView, boolean hasError) {
+   public static final void SubjectRowWithEdit(float progress, int $changed, s_2 $composer, String subject, r_2 modifier, y6.a onEditButtonClicked, y6.a onDeleteButtonClicked, y6.a onErrorIconClicked, boolean fullView, boolean hasError) {
       z6.j.f("subject", subject);
       z6.j.f("onEditButtonClicked", onEditButtonClicked);
       z6.j.f("onDeleteButtonClicked", onDeleteButtonClicked);
       z6.j.f("onErrorIconClicked", onErrorIconClicked);
       $composer.X(-1032308944);
-      // Slots in $dirty: modifier fixed at 6, subject in bits 4–6, indicatorSize 7–9, fullView
+      // Slots in $dirty: modifier fixed at 6, subject in bits 4–6, progress 7–9, fullView
       // 10–12, hasError 13–15, onEdit 16–18, onDelete 19–21, onErrorIcon 22–24. Every slot is
       // computed here, even when $changed already holds it.
-      int $dirty = $changed | 6 | ($composer.f(subject) ? 32 : 16) | ($composer.c(indicatorSize) ? 256 : 128) | ($composer.g(fullView) ? 2048 : 1024)
+      int $dirty = $changed | 6 | ($composer.f(subject) ? 32 : 16) | ($composer.c(progress) ? 256 : 128) | ($composer.g(fullView) ? 2048 : 1024)
             | ($composer.g(hasError) ? 16384 : 8192) | ($composer.h(onEditButtonClicked) ? 131072 : 65536) | ($composer.h(onDeleteButtonClicked) ? 1048576 : 524288)
             | ($composer.h(onErrorIconClicked) ? 8388608 : 4194304);
       r_2 restartModifier;
@@ -198,8 +198,8 @@ public abstract class SubjectRowUi {
                $composer.p(false);
             } else {
                $composer.V(-1083691167);
-               // Shifting by 3 moves indicatorSize (bits 7–9) into the second slot.
-               Indicators.ProgressIndicator(null, indicatorSize, $composer, $dirty >> 3 & 0x70);
+               // Shifting by 3 moves progress (bits 7–9) into the second slot.
+               Indicators.ProgressIndicator(null, progress, $composer, $dirty >> 3 & 0x70);
                $composer.p(false);
             }
 
@@ -217,27 +217,27 @@ public abstract class SubjectRowUi {
 
       t0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new SubjectRowRestart(restartModifier, subject, indicatorSize, fullView, hasError, onEditButtonClicked, onDeleteButtonClicked, onErrorIconClicked, $changed);
+         scope.d = new SubjectRowRestart(restartModifier, subject, progress, fullView, hasError, onEditButtonClicked, onDeleteButtonClicked, onErrorIconClicked, $changed);
       }
 
    }
 
-   public static final void SubjectRowWithPercent(float indicatorSize, int $changed, s_2 $composer, String subject, r_2 modifier, y6.a onEditButtonClicked, y6.a onDeleteButtonClicked, y6.a onErrorIconClicked, boolean fullView, boolean hasError) {
+   public static final void SubjectRowWithPercent(float progress, int $changed, s_2 $composer, String subject, r_2 modifier, y6.a onEditButtonClicked, y6.a onDeleteButtonClicked, y6.a onErrorIconClicked, boolean fullView, boolean hasError) {
       z6.j.f("subject", subject);
       z6.j.f("onEditButtonClicked", onEditButtonClicked);
       z6.j.f("onDeleteButtonClicked", onDeleteButtonClicked);
       z6.j.f("onErrorIconClicked", onErrorIconClicked);
       $composer.X(-1920335313);
-      // Unlike SubjectRowWithEdit, indicatorSize takes bits 4–6 and subject takes 7–9. The restart
+      // Unlike SubjectRowWithEdit, progress takes bits 4–6 and subject takes 7–9. The restart
       // lambda is built with its arguments in this same order.
-      int $dirty = $changed | 6 | ($composer.c(indicatorSize) ? 32 : 16) | ($composer.f(subject) ? 256 : 128) | ($composer.g(fullView) ? 2048 : 1024)
+      int $dirty = $changed | 6 | ($composer.c(progress) ? 32 : 16) | ($composer.f(subject) ? 256 : 128) | ($composer.g(fullView) ? 2048 : 1024)
             | ($composer.g(hasError) ? 16384 : 8192) | ($composer.h(onEditButtonClicked) ? 131072 : 65536) | ($composer.h(onDeleteButtonClicked) ? 1048576 : 524288)
             | ($composer.h(onErrorIconClicked) ? 8388608 : 4194304);
       r_2 restartModifier;
       if ($composer.N($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-         // indicatorSize is read as a fraction: 0.37 gives "37%", and values above 1 give more
+         // progress is read as a fraction: 0.37 gives "37%", and values above 1 give more
          // than "100%". The format uses the default locale.
-         String percentString = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(100 * indicatorSize)}, 1)).concat("%");
+         String percentString = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(100 * progress)}, 1)).concat("%");
          // This is remembered once and shared with the measure lambda below, which is also
          // remembered. Both therefore refer to the same g0_2 across recompositions.
          Object cachedMeasure = $composer.K();
@@ -279,8 +279,8 @@ public abstract class SubjectRowUi {
          // The progress background takes the measured height of the row content.
          float measuredHeight = ((l1.c_2) $composer.j(j0_2.h)).r0(textMeasure.g());
          p0.o_2 modifierCompanion = p0.o_2.a;
-         // $dirty & 0x70 forwards indicatorSize's slot, and 0x180 fixes the third slot.
-         X.e_2.g(androidx.compose.foundation.layout.c_2.b(modifierCompanion, measuredHeight), indicatorSize, 0.0F, 0L, $composer, $dirty & 0x70 | 0x180);
+         // $dirty & 0x70 forwards progress's slot, and 0x180 fixes the third slot.
+         X.e_2.g(androidx.compose.foundation.layout.c_2.b(modifierCompanion, measuredHeight), progress, 0.0F, 0L, $composer, $dirty & 0x70 | 0x180);
          Object cachedMeasureLambda = $composer.K();
          if (cachedMeasureLambda == empty) {
             cachedMeasureLambda = new MeasureLambda(textMeasure, 0);
@@ -371,7 +371,7 @@ public abstract class SubjectRowUi {
 
       t0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new SubjectRowRestart(restartModifier, indicatorSize, subject, fullView, hasError, onEditButtonClicked, onDeleteButtonClicked, onErrorIconClicked, $changed);
+         scope.d = new SubjectRowRestart(restartModifier, progress, subject, fullView, hasError, onEditButtonClicked, onDeleteButtonClicked, onErrorIconClicked, $changed);
       }
 
    }
@@ -456,7 +456,7 @@ public abstract class SubjectRowUi {
    }
 
    public static final void SubjectRowContent(r_2 modifier, int sId, String subject, float progress, boolean hasError, int clickMode, y6.a onEditButtonClicked, y6.a onDeleteButtonClicked, y6.c_2 onDbChanged,
-         SubjectViewModel mainViewModel, boolean fullView, float indicatorSize, int rowStyle, s_2 $composer, int $changed, int $changed1, int $default) {
+         SubjectViewModel mainViewModel, boolean fullView, float cornerRadius, int rowStyle, s_2 $composer, int $changed, int $changed1, int $default) {
       z6.j.f("subject", subject);
       $composer.X(454243745);
       // $default bits mark omitted arguments: 1 modifier, 0x10 hasError, 0x20 clickMode, 0x40
@@ -531,12 +531,12 @@ public abstract class SubjectRowUi {
          $dirty1 = $changed1;
       }
 
-      $dirty1 |= ($composer.c(indicatorSize) ? 32 : 16) | ($composer.d(rowStyle) ? 256 : 128);
+      $dirty1 |= ($composer.c(cornerRadius) ? 32 : 16) | ($composer.d(rowStyle) ? 256 : 128);
       y6.c_2 resolvedOnDbChanged;
       SubjectViewModel resolvedViewModel;
       // The body runs unless bit 0 is clear and every slot holds its lower code. 306783378
       // (0x12492492) is 2+16+128+1024+8192+65536+524288+4194304+33554432+268435456 across the ten
-      // slots of $dirty. 146 (0x92) is 2|16|128 for fullView, indicatorSize and rowStyle in
+      // slots of $dirty. 146 (0x92) is 2|16|128 for fullView, cornerRadius and rowStyle in
       // $dirty1.
       if ($composer.N($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
          $composer.S();
@@ -720,8 +720,8 @@ public abstract class SubjectRowUi {
          }
 
          // Flags for ClickableIconButton: the modifier slot is passed on as is, and 0x6000 fixes
-         // the content slot. indicatorSize's bits 4–6 in $dirty1 line up with the size slot.
-         ClickableIconButton(resolvedModifier, indicatorSize, onClick, onLongClick,
+         // the content slot. cornerRadius's bits 4–6 in $dirty1 line up with the size slot.
+         ClickableIconButton(resolvedModifier, cornerRadius, onClick, onLongClick,
                l0.i_2.d(-1410140493, new LabeledField(rowStyle, subject, progress, hasError, onEditClicked::b, onDeleteClicked::b, onErrorClicked::b, selected), $composer), $composer,
                $dirtyResolved & 0xe | 0x6000 | $dirty1 & 0x70);
          // The three dialogs are checked independently, so more than one can be open at once.
@@ -785,7 +785,7 @@ public abstract class SubjectRowUi {
          // The restart lambda gets the resolved values together with the original $changed,
          // $changed1 and $default.
          scope.d = new SubjectRowContentRestart(resolvedModifier, sId, subject, progress, hasError, clickMode, resolvedOnEdit, resolvedOnDelete, resolvedOnDbChanged,
-               resolvedViewModel, fullView, indicatorSize, rowStyle, $changed, $changed1, $default);
+               resolvedViewModel, fullView, cornerRadius, rowStyle, $changed, $changed1, $default);
       }
 
    }
