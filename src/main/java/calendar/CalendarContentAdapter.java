@@ -36,16 +36,16 @@ public final class CalendarContentAdapter implements y6.e_2 {
     /**
      * Variant 0 forwards to CalendarContent.Content; the trailing int is not used.
      */
-    public CalendarContentAdapter(r_2 modifier, int primary, int secondary, Map first, Map second, y6.e_2 third, y6.e_2 fourth, y6.a fifth, int ignored) {
+    public CalendarContentAdapter(r_2 modifier, int year, int month, Map marks, Map streaks, y6.e_2 onMonthChange, y6.e_2 onMarkSelected, y6.a onDaySelected, int ignored) {
         this.variant = 0;
         this.modifier = modifier;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        this.primary = year;
+        this.secondary = month;
+        this.first = marks;
+        this.second = streaks;
+        this.third = onMonthChange;
+        this.fourth = onMarkSelected;
+        this.fifth = onDaySelected;
     }
 
     @Override // y6.e_2
@@ -53,16 +53,16 @@ public final class CalendarContentAdapter implements y6.e_2 {
         z_2 unit = z_2.a;
         switch (this.variant) {
             case 0:
-                Map firstMap = (Map) this.first;
-                Map secondMap = (Map) this.second;
-                y6.e_2 firstCallback = (y6.e_2) this.third;
-                y6.e_2 secondCallback = (y6.e_2) this.fourth;
-                y6.a action = (y6.a) this.fifth;
+                Map marks = (Map) this.first;
+                Map streaks = (Map) this.second;
+                y6.e_2 onMonthChange = (y6.e_2) this.third;
+                y6.e_2 onMarkSelected = (y6.e_2) this.fourth;
+                y6.a onDaySelected = (y6.a) this.fifth;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).getClass();
                 // Variant 0 always passes the fixed flags value 7 instead of the caller's value.
                 int changed = d0.b_2.z(7);
-                CalendarContent.Content(this.modifier, this.primary, this.secondary, firstMap, secondMap, firstCallback, secondCallback, action, composer, changed);
+                CalendarContent.Content(this.modifier, this.primary, this.secondary, marks, streaks, onMonthChange, onMarkSelected, onDaySelected, composer, changed);
                 break;
             default:
                 G_2 firstValue = (G_2) this.first;

@@ -27,15 +27,11 @@ public final class MonthStepAction implements y6.a {
                 // YearMonth carries the year over, so January 2024 minus one month reports year
                 // 2023 and month 12.
                 YearMonth minusMonths = this.month.minusMonths(1L);
-                Integer year = minusMonths.getYear();
-                Integer monthValue = minusMonths.getMonthValue();
-                this.onMonthChange.h(year, monthValue);
+                this.onMonthChange.h(minusMonths.getYear(), minusMonths.getMonthValue());
                 break;
             default:
                 YearMonth plusMonths = this.month.plusMonths(1L);
-                Integer nextYear = plusMonths.getYear();
-                Integer nextMonthValue = plusMonths.getMonthValue();
-                this.onMonthChange.h(nextYear, nextMonthValue);
+                this.onMonthChange.h(plusMonths.getYear(), plusMonths.getMonthValue());
                 break;
         }
         return unit;

@@ -70,12 +70,12 @@ public abstract class DialogComposables {
         composer.startRestartGroup(-86898687);
 
         // The 6 always sets the modifier's flag bits. onDismiss adds 32 if changed, else 16.
-        int i = $changed | 6 | (composer.changedInstance(onDismiss) ? 32 : 16);
+        int dirty = $changed | 6 | (composer.changedInstance(onDismiss) ? 32 : 16);
 
-        // Example: with $changed 0 and onDismiss unchanged, i is 6|16 = 0x16, which masks to 0x12,
+        // Example: with $changed 0 and onDismiss unchanged, dirty is 6|16 = 0x16, which masks to 0x12,
         // so the body is skipped. A changed onDismiss gives 0x26, which masks to 0x02, so the body
         // runs.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 0x12)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
 
             Action feedback = (Action) composer.consume(
                     ActionLocals.LocalAction);
@@ -124,14 +124,14 @@ public abstract class DialogComposables {
 
             DialogProperties dialogProperties = new DialogProperties(5);
 
-            // (i >> 3) & 0xe moves onDismiss's flag bits into the first-argument slot. Example: i
+            // (dirty >> 3) & 0xe moves onDismiss's flag bits into the first-argument slot. Example: dirty
             // of 0x26 gives 4, so 436 is passed.
             IconKt.AlertDialog(
                     onDismiss,
                     dialogProperties,
                     ComposableLambdaKt.composableLambda(-1749890472, new BadgeContent(floatValue, floatValue2, feedback, 1), composer),
                     composer,
-                    432 | (i >> 3) & 0xe,
+                    432 | (dirty >> 3) & 0xe,
                     0);
             // After the body runs, modifier is the default, and the restart block receives that
             // default. The caller's modifier is not applied to the dialog.
@@ -156,9 +156,9 @@ public abstract class DialogComposables {
 
         composer.startRestartGroup(-1724010091);
 
-        int i = $changed | 6 | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        int dirty = $changed | 6 | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
 
-        if (composer.shouldExecute(i & 1, (i & 0x93) != 0x92)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
 
             Action feedback = (Action) composer.consume(
                     ActionLocals.LocalAction);
@@ -189,7 +189,7 @@ public abstract class DialogComposables {
 
             // True only when onDismiss was flagged changed (256) with no other bits in its slot. A
             // caller-passed 256 plus the local 128 gives 0x180, which is false.
-            boolean onDismissChanged = (i & 0x380) == 0x100;
+            boolean onDismissChanged = (dirty & 0x380) == 0x100;
             Object rememberedObject = composer.rememberedValue();
 
             if (onDismissChanged || rememberedObject == stateKey) {
@@ -228,9 +228,9 @@ public abstract class DialogComposables {
 
         composer.startRestartGroup(1739177490);
 
-        int i = $changed | 6 | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changed(text) ? 2048 : 1024);
+        int dirty = $changed | 6 | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changed(text) ? 2048 : 1024);
 
-        if (composer.shouldExecute(i & 1, (i & 0x493) != 0x492)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
 
             Action feedback = (Action) composer.consume(
                     ActionLocals.LocalAction);
@@ -275,7 +275,7 @@ public abstract class DialogComposables {
             }
 
             // True only when onDismiss was flagged changed (32) alone in its slot.
-            boolean onDismissChanged = (i & 0x70) == 32;
+            boolean onDismissChanged = (dirty & 0x70) == 32;
 
             Object rememberedObject = composer.rememberedValue();
             if (onDismissChanged || rememberedObject == stateKey) {
