@@ -18,7 +18,6 @@ public final class KeyframeFactory extends KeyframeBase {
 
     @Override
     public final animator.AnimatableValue createValue() {
-        int kind = this.kind;
         List list = this.keyframes;
         // The kind picks the value type and the variant passed to it.
         switch (kind) {

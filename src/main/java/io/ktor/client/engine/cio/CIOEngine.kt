@@ -59,7 +59,7 @@ class CIOEngine(@JvmField val config: CIOEngineConfig) : z5.d_2() {
             // The key combines host, port and protocol, so one host on two ports gets two separate
             // endpoints.
             val endpointId = "$host:$port:$protocol:null"
-            val factory = io.ktor.client.engine.cio.a(protocol, host, port, this, endpointId)
+            val factory = EndpointFactory(protocol, host, port, this, endpointId)
             // computeIfAbsent keeps at most one endpoint per key in the map.
             val endpoint = endpoints.d.computeIfAbsent(endpointId, a6.a(Z_2(8, factory))) as m_2
             try {

@@ -110,26 +110,23 @@ import config.ConfigValue;
 import jvm.Equality;
 
 /**
- * One callback class for many unrelated lambdas: d selects the case, e and f are its two captured
- * values cast per case, and any unknown mode falls to the default case.
+ * One callback class for many unrelated lambdas: mode selects the case, first and second are its
+ * two captured values cast per case, and any unknown mode falls to the default case.
  */
 public final class f_2 implements Callback1 {
-   public final int d;
-   public final Object e;
-   public final Object f;
+   public final int mode;
+   public final Object first;
+   public final Object second;
 
    public f_2(int mode, Object first, Object second) {
-      this.d = mode;
-      this.e = first;
-      this.f = second;
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
    }
 
    @Override
    public final Object invoke(Object argument) {
-      int mode = this.d;
       Unit done = Unit.INSTANCE;
-      Object second = this.f;
-      Object first = this.e;
       switch (mode) {
          case 0: {
             m_2 endpoint = (m_2) first;

@@ -9,7 +9,7 @@ import r.T_2
 import r.V
 
 /**
- * The value of h selects one of three bodies. Body 0 connects an endpoint's address, body 1 waits
+ * The variant selects one of three bodies. Body 0 connects an endpoint's address, body 1 waits
  * and then cancels the call as timed out, and body 2 runs an animation. The fields j, k and l hold
  * different values in each body.
  */
@@ -17,14 +17,14 @@ class h_2 : q6.i_2, y6.e_2 {
     /**
      * The resume label is 0 on the first entry and 1 after the one suspension point.
      */
-    var i = 0
-    val h: Int
+    var label = 0
+    val variant: Int
     val j: Long
     val k: Any
     val l: Any
 
     constructor(timeout: Long, callContext: o6.h_2, request: G5.d_2, completion: o6.c_2) : super(2, completion) {
-        h = 1
+        variant = 1
         j = timeout
         k = callContext
         l = request
@@ -36,7 +36,7 @@ class h_2 : q6.i_2, y6.e_2 {
     override fun h(o: Any?, o1: Any?): Any? {
         val scope = o as w_2
         val completion = o1 as o6.c_2
-        return when (h) {
+        return when (variant) {
             0 -> (p(scope, completion) as h_2).s(z_2.a)
             1 -> (p(scope, completion) as h_2).s(z_2.a)
             else -> (p(scope, completion) as h_2).s(z_2.a)
@@ -44,7 +44,7 @@ class h_2 : q6.i_2, y6.e_2 {
     }
 
     override fun p(o: Any?, completion: o6.c_2): o6.c_2 {
-        return when (h) {
+        return when (variant) {
             0 -> h_2(k as m_2, l as io.ktor.network.sockets.i_2, j, completion)
             1 -> h_2(j, k as o6.h_2, l as G5.d_2, completion)
             else -> h_2(k as T_2, j, l as V, completion)
@@ -52,10 +52,10 @@ class h_2 : q6.i_2, y6.e_2 {
     }
 
     override fun s(o: Any?): Any? {
-        when (h) {
+        when (variant) {
             0 -> {
                 var result = o
-                val state = i
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -67,7 +67,7 @@ class h_2 : q6.i_2, y6.e_2 {
                     val address = l as io.ktor.network.sockets.i_2
                     val socketOptions = J.c_2(5, j)
                     // The label is set before suspending, so the resume takes the state-1 branch.
-                    i = 1
+                    label = 1
                     result = connectionFactory.b(address, socketOptions, this)
                     val suspended = p6.a.COROUTINE_SUSPENDED
                     if (result == suspended) {
@@ -77,7 +77,7 @@ class h_2 : q6.i_2, y6.e_2 {
                 return result
             }
             1 -> {
-                val state = i
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -85,7 +85,7 @@ class h_2 : q6.i_2, y6.e_2 {
                     k6.a.f(o)
                 } else {
                     k6.a.f(o)
-                    i = 1
+                    label = 1
                     val delayResult = K6.z_2.m(j, this)
                     val suspended = p6.a.COROUTINE_SUSPENDED
                     if (delayResult == suspended) {
@@ -107,7 +107,7 @@ class h_2 : q6.i_2, y6.e_2 {
                 val target = l as V
                 val owner = k as T_2
                 var result = o
-                val state = i
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -118,7 +118,7 @@ class h_2 : q6.i_2, y6.e_2 {
                     val animatable = owner.a
                     val targetValue = l1.l_2(j)
                     val spec = target.s_3
-                    i = 1
+                    label = 1
                     result = s.c_2.b(animatable, targetValue, spec, null, this, 12)
                     val suspended = p6.a.COROUTINE_SUSPENDED
                     if (result == suspended) {
@@ -132,17 +132,17 @@ class h_2 : q6.i_2, y6.e_2 {
     }
 
     constructor(endpoint: m_2, address: io.ktor.network.sockets.i_2, timeout: Long, completion: o6.c_2) : super(2, completion) {
-        h = 0
+        variant = 0
         k = endpoint
         l = address
         j = timeout
     }
 
     /**
-     * The argument order differs from the other constructors, and h = 2 picks the animation body.
+     * The argument order differs from the other constructors, and variant 2 is the animation body.
      */
     constructor(owner: T_2, targetValue: Long, target: V, completion: o6.c_2) : super(2, completion) {
-        h = 2
+        variant = 2
         k = owner
         j = targetValue
         l = target

@@ -12,24 +12,24 @@ import helpers.ConfigFlags;
 
 import support.ConnectionFactory;
 
-public final class a implements Callback {
+public final class EndpointFactory implements Callback {
    public final EngineConfig d;
    public final String e;
    public final int f;
    public final CIOEngine g;
    public final String h;
 
-   public a(EngineConfig config, String host, int port, CIOEngine owner, String path) {
-      this.d = config;
+   public EndpointFactory(EngineConfig protocol, String host, int port, CIOEngine owner, String endpointId) {
+      this.d = protocol;
       this.e = host;
       this.f = port;
       this.g = owner;
-      this.h = path;
+      this.h = endpointId;
    }
 
    /**
     * Builds a new m_2 from the stored host and port plus settings, connection factory and context
-    * taken from the owner; the path is bound into the callback.
+    * taken from the owner; the endpoint id is bound into the callback.
     */
    @Override
    public final Object invoke() {
@@ -39,8 +39,8 @@ public final class a implements Callback {
       CIOEngineConfig settings = owner.config;
       ConnectionFactory factory = owner.connectionFactory;
       o6.h_2 context = owner.engineContext;
-      String path = this.h;
-      IndexedCallback callback = new IndexedCallback(19, owner, path);
+      String endpointId = this.h;
+      IndexedCallback callback = new IndexedCallback(19, owner, endpointId);
       return new m_2(this.e, this.f, flag, settings, factory, context, callback);
    }
 }
