@@ -13,7 +13,7 @@ import di.ApplicationComponent;
 
 import holders.ComponentOwner;
 
-import jvm.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 makes the activity's component; its host is the kind 1 manager, whose host is the activity
@@ -32,7 +32,7 @@ public final class ActivityComponentManager {
    public final synchronized Object generatedComponent() {
       if (this.component == null) {
          ActivityComponentManager retainedManager = (ActivityComponentManager) this.host;
-         ViewModelComponentEntryPoint retained = (ViewModelComponentEntryPoint) viewModelProvider(retainedManager.source, (Context) retainedManager.host).get(ClassLookup.of(ViewModelComponentEntryPoint.class));
+         ViewModelComponentEntryPoint retained = (ViewModelComponentEntryPoint) viewModelProvider(retainedManager.source, (Context) retainedManager.host).get(Reflection.getOrCreateKotlinClass(ViewModelComponentEntryPoint.class));
          ApplicationComponent appComponent = (ApplicationComponent) ((ComponentOwner) this.source.getApplication()).generatedComponent();
          this.component = new ActivityComponentImpl(appComponent, retained);
       }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import window.DialogProperties;
 
@@ -264,12 +264,12 @@ public abstract class DialogComposables {
 
             // Only the first two pieces are read, and a missing piece becomes "". A null text is
             // split as "", so both parts end up empty.
-            String address = (String) ListUtils.getOrNull(0, split);
+            String address = (String) CollectionsKt.getOrNull(split, 0);
             if (address == null) {
                 address = "";
             }
 
-            String name = (String) ListUtils.getOrNull(1, split);
+            String name = (String) CollectionsKt.getOrNull(split, 1);
             if (name == null) {
                 name = "";
             }

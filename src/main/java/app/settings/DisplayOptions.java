@@ -6,7 +6,7 @@ import options.OptionEntry;
 
 import java.util.List;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DisplayOptions {
     public static final List themeEntries;
@@ -16,16 +16,16 @@ public abstract class DisplayOptions {
     static {
         // Theme values start at -1 for the system-follow entry, while language values start at 1,
         // so values are only meaningful within their own list.
-        themeEntries = CollectionHelpers.listOf(new OptionEntry[]{
+        themeEntries = CollectionsKt.listOf(new OptionEntry[]{
                 new OptionEntry(-1, R.string.theme_follow_system),
                 new OptionEntry(1, R.string.theme_light),
                 new OptionEntry(2, R.string.theme_dark)
         });
-        languageEntries = CollectionHelpers.listOf(new OptionEntry[]{
+        languageEntries = CollectionsKt.listOf(new OptionEntry[]{
                 new OptionEntry(1, R.string.language_system),
                 new OptionEntry(2, R.string.language_english)
         });
-        releaseTypes = CollectionHelpers.listOf(new OptionEntry[]{
+        releaseTypes = CollectionsKt.listOf(new OptionEntry[]{
                 new OptionEntry(1, R.string.release_stable),
                 new OptionEntry(2, R.string.release_prerelease)
         });

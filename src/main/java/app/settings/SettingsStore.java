@@ -22,7 +22,7 @@ import storage.StorageFactory;
 import locks.FileLocks;
 
 import util.ColorUtils;
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -93,7 +93,7 @@ public abstract class SettingsStore {
 
                 FileLocks fileLocks = new FileLocks();
 
-                List migrationsList2 = ListFactory.of(new MigrationChain(migrationsList, null, 20));
+                List migrationsList2 = CollectionsKt.listOf(new MigrationChain(migrationsList, null, 20));
 
                 DataStoreCore dataStoreCore = new DataStoreCore(storageFactory, migrationsList2, fileLocks, jobHandle);
 

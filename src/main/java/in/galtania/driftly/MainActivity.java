@@ -56,7 +56,7 @@ import continuations.ExecutionContext;
 
 import home.MainViewModel;
 
-import jvm.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 import common.Contexts;
 
@@ -104,9 +104,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       // Producer indices 0 to 2 belong to the main view model and 3 to 5 to the settings one; the
       // lowest of each triple goes in the factory position.
       ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
-      this.mainViewModel$delegate = new ViewModelDelegate(ClassLookup.of(MainViewModel.class), new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
+      this.mainViewModel$delegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
       ActivityViewModelProducer settingsFactoryProducer = new ActivityViewModelProducer(this, 3);
-      this.settingsViewModel$delegate = new ViewModelDelegate(ClassLookup.of(v5.g_2.class), new ActivityViewModelProducer(this, 4), settingsFactoryProducer, new ActivityViewModelProducer(this, 5));
+      this.settingsViewModel$delegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(v5.g_2.class), new ActivityViewModelProducer(this, 4), settingsFactoryProducer, new ActivityViewModelProducer(this, 5));
    }
 
    @Override
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       super.onCreate(bundle);
       if (this.getApplication() instanceof ComponentOwner) {
          ActivityComponentManager retainedManager = (ActivityComponentManager) this.getComponentManager().host;
-         SidebarState state = ((ViewModelComponentEntryPoint) ActivityComponentManager.viewModelProvider(retainedManager.source, (MainActivity) retainedManager.host).get(ClassLookup.of(ViewModelComponentEntryPoint.class))).sidebarState;
+         SidebarState state = ((ViewModelComponentEntryPoint) ActivityComponentManager.viewModelProvider(retainedManager.source, (MainActivity) retainedManager.host).get(Reflection.getOrCreateKotlinClass(ViewModelComponentEntryPoint.class))).sidebarState;
          this.sidebarState = state;
          if ((ExtrasBundle) state.extras == null) {
             state.extras = (ExtrasBundle) this.defaultExtras();

@@ -61,11 +61,11 @@ import gestures.ScrollingNode;
 import functions.Callback;
 import functions.Callback1;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import common.Hierarchies;
 
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import navimpl.ControllerCore;
 
@@ -107,7 +107,7 @@ import floats.FloatCell;
 
 import config.ConfigValue;
 
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for many unrelated lambdas: mode selects the case, first and second are its
@@ -136,7 +136,7 @@ public final class f_2 implements Callback1 {
             // connection's, options and server name are copied over.
             TlsOptions defaults = endpoint.g.https;
             ArrayList items = tls.items;
-            CollectionOps.addAll(items, defaults.items);
+            CollectionsKt.addAll(items, defaults.items);
             List options = defaults.options;
             tls.options = options;
             String serverName = defaults.serverName;
@@ -168,7 +168,7 @@ public final class f_2 implements Callback1 {
                do {
                   if (!ancestors.hasNext()) {
                      int groupDefault = RouteGroup.defaultValue;
-                     Iterator chain = SequenceOps.generate(core.graph(), new RouteFilter(2)).iterator();
+                     Iterator chain = SequencesKt.generateSequence(core.graph(), new RouteFilter(2)).iterator();
                      // An empty chain throws rather than leaving the target unset.
                      if (!chain.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
@@ -187,7 +187,7 @@ public final class f_2 implements Callback1 {
 
                   ancestor = (RouteNode) ancestors.next();
                   current = core.currentDestination();
-               } while (!Equality.equal(ancestor, current != null ? current.parent : null));
+               } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
             }
 
             return done;

@@ -20,7 +20,7 @@ import persistence.ChangeTracker;
 
 import sqlite.OpenDelegateBase;
 
-import jvm.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 public final class SubjectDatabase_Impl extends SubjectDatabase {
    /**
@@ -65,8 +65,8 @@ public final class SubjectDatabase_Impl extends SubjectDatabase {
       // Both DAO types map to the empty NoElements entry, so neither declares type converters.
       LinkedHashMap converters = new LinkedHashMap();
       NoElements none = NoElements.INSTANCE;
-      converters.put(ClassLookup.of(SubjectDao.class), none);
-      converters.put(ClassLookup.of(AttendanceRepository.class), none);
+      converters.put(Reflection.getOrCreateKotlinClass(SubjectDao.class), none);
+      converters.put(Reflection.getOrCreateKotlinClass(AttendanceRepository.class), none);
       return converters;
    }
 
