@@ -49,8 +49,8 @@ public abstract class SettingsStore {
         dispatchers.DispatcherType dispatcherType = DispatcherHolder.ioDispatcher;
         // A supervisor job keeps one failing child coroutine from cancelling the store's whole
         // scope.
-        JobHandle deferred = CoroutineScopes.supervisorJob();
-        ScopeHandle scopeHandle = CoroutineScopes.scopeOf(ColorUtils.plus(dispatcherType, deferred));
+        JobHandle supervisorJob = CoroutineScopes.supervisorJob();
+        ScopeHandle scopeHandle = CoroutineScopes.scopeOf(ColorUtils.plus(dispatcherType, supervisorJob));
         PreferenceDataStoreSingletonDelegate delegate = new PreferenceDataStoreSingletonDelegate(scopeHandle, a.e);
         dataStore = delegate;
     }
@@ -77,12 +77,12 @@ public abstract class SettingsStore {
                 // caller's context.
                 Context appContext = context.getApplicationContext();
 
-                ContextFunction module = delegate.produceMigrations;
+                ContextFunction produceMigrations = delegate.produceMigrations;
                 Checks.checkNotNullExpressionValue("applicationContext", appContext);
                 // Migrations are produced only once, on the first creation of the store.
-                List migrationsList = (List) module.invoke(appContext);
+                List migrationsList = (List) produceMigrations.invoke(appContext);
 
-                CoroutineScopeLike jobHandle = delegate.scope;
+                CoroutineScopeLike scope = delegate.scope;
 
                 FileProducer storeModule = new FileProducer(9, appContext, delegate);
 
@@ -95,7 +95,7 @@ public abstract class SettingsStore {
 
                 List migrationsList2 = CollectionsKt.listOf(new MigrationChain(migrationsList, null, 20));
 
-                DataStoreCore dataStoreCore = new DataStoreCore(storageFactory, migrationsList2, fileLocks, jobHandle);
+                DataStoreCore dataStoreCore = new DataStoreCore(storageFactory, migrationsList2, fileLocks, scope);
 
                 DataStoreImpl dataStoreImpl = new DataStoreImpl(dataStoreCore);
                 DataStoreImpl wrapped = new DataStoreImpl(dataStoreImpl);

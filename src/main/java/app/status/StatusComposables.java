@@ -69,7 +69,7 @@ public abstract class StatusComposables {
         // rebuilt.
         if (composer.shouldExecute(i & 1, (i & 0x493) != 0x492)) {
 
-            Action appLogger = (Action) composer.consume(
+            Action feedback = (Action) composer.consume(
                     ActionLocals.LocalAction);
 
             Object rememberedState = composer.rememberedValue();
@@ -91,7 +91,7 @@ public abstract class StatusComposables {
             Modifier limited = androidx.compose.foundation.layout.a.j(withValue, 4);
 
             CardKt.Card(appState, limited, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(
-                    1412869728, new ScreenContentLambda(appLogger, onStatusChange, key, expandedDateState), composer), composer, 6);
+                    1412869728, new ScreenContentLambda(feedback, onStatusChange, key, expandedDateState), composer), composer, 6);
         } else {
 
             composer.skipToGroupEnd();
