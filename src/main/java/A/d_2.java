@@ -7,7 +7,7 @@ import k6.z_2;
 /**
  * Icon button contents, by kind: 1 the edit icon (Icons.Rounded.Edit), 2 the delete icon
  * (Icons.Rounded.Delete); the calendar's month buttons: 26 previous (Icons.Rounded.ChevronLeft), 27
- * back to the current month (Icons.Rounded.Today), 28 next (Icons.Rounded.ChevronRight). The icons are built once; the stand-in draws no paths, an icon shows its name.
+ * back to the current month (Icons.Rounded.Today), 28 next (Icons.Rounded.ChevronRight). The icons are built once.
  */
 public final class d_2 implements y6.e_2 {
     private static C0.g_2 editIcon;

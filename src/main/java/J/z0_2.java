@@ -8,7 +8,7 @@ import runtime.Composer;
 
 /**
  * Two merged item lambdas: kind 8 is the changelog's header (the app and its version, under the
- * stored modifier), kind 10 a slider's thumb (the stand-in slider draws none).
+ * stored modifier), kind 10 a slider's thumb (none is drawn).
  */
 public final class z0_2 implements y6.f_2 {
     public final int kind;

@@ -1,7 +1,7 @@
 package actionmodels;
 
 /**
- * The model actions.ActionSection.render takes; nothing in the first commit says what it holds.
+ * The model actions.ActionSection.render takes; nothing in the app says what it holds.
  */
 public interface ActionModel {
 }

@@ -90,15 +90,15 @@ public final class MessageDialogContent implements y6.e_2 {
             String label;
             if (z6.j.b(status, MessageStatus.blank)) {
                 composer.V(-1720405731);
-                label = G0.d_2.W(2131820694, composer);
+                label = G0.d_2.W(R.string.field_cannot_be_empty, composer);
                 composer.p(false);
             } else if (z6.j.b(status, MessageStatus.failed)) {
                 composer.V(-1720402750);
-                label = G0.d_2.W(2131820945, composer);
+                label = G0.d_2.W(R.string.subject_not_saved, composer);
                 composer.p(false);
             } else {
                 composer.V(-1720397574);
-                label = G0.d_2.W(2131820685, composer);
+                label = G0.d_2.W(R.string.enter_subject_name, composer);
                 composer.p(false);
             }
             v5.h_2.a(G0.d_2.W(R.string.add_subject, composer), null, ((S_2) composer.j(colorSchemeLocal)).q, 0L, null, 0L,

@@ -1,8 +1,8 @@
 package items;
 
 /**
- * The item app.sync.SyncPanel.render and actions.ActionSection.render take; nothing in the first commit
- * says what it holds.
+ * The item app.sync.SyncPanel.render and actions.ActionSection.render take; nothing in the app says what
+ * it holds.
  */
 public interface Item {
 }

@@ -1,8 +1,7 @@
 package material;
 
 /**
- * The verified badge's graphicsLayer block, kind 1 (the layer follows value); the Compose stand-in draws
- * no layers, so it sets nothing.
+ * The verified badge's graphicsLayer block, kind 1 (the layer follows value); it sets nothing.
  */
 public final class FloatLayerBlock implements functions.UnaryAction {
     public final int kind;

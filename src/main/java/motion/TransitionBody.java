@@ -1,8 +1,7 @@
 package motion;
 
 /**
- * The verified badge's LaunchedEffect body, kind 4: it would animate the badge's two animatables; the
- * Compose stand-in runs no animations, so they keep their start values.
+ * The verified badge's LaunchedEffect body, kind 4: the badge's two animatables keep their start values.
  */
 public final class TransitionBody implements functions.BiAction {
     public final animation.FloatAnimatable first;

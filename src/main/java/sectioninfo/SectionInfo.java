@@ -1,8 +1,7 @@
 package sectioninfo;
 
 /**
- * The information app.ui.compose.ComposeSection.render takes; nothing in the first commit says what it
- * holds.
+ * The information app.ui.compose.ComposeSection.render takes; nothing in the app says what it holds.
  */
 public interface SectionInfo {
 }

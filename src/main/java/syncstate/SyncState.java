@@ -1,7 +1,7 @@
 package syncstate;
 
 /**
- * The state app.sync.SyncPanel.render takes; nothing in the first commit says what it holds.
+ * The state app.sync.SyncPanel.render takes; nothing in the app says what it holds.
  */
 public interface SyncState {
 }

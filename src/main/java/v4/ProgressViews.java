@@ -11,8 +11,8 @@ public final class ProgressViews {
     }
 
     /**
-     * A semicircle gauge filled to progress (0..1), animated over durationMillis; the stand-in draws
-     * nothing, so only the gauge's box is laid out.
+     * A semicircle gauge filled to progress (0..1), animated over durationMillis; only the gauge's box
+     * is laid out.
      */
     public static void progressIndicator(float progress, p0.r_2 modifier, float strokeWidth, long color, int durationMillis,
             s_2 composer, int changed) {

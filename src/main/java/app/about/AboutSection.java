@@ -27,7 +27,7 @@ public final class AboutSection {
         Composer c = (Composer) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         y6.g_2 list = SettingsSection.listBody(4, SettingsGroups.aboutSettings, composer);
-        SettingsSection.Scaffold(2131820571, (y6.g_2) (padding, behavior, content, flags) -> {
+        SettingsSection.Scaffold(R.string.about, (y6.g_2) (padding, behavior, content, flags) -> {
             c.startNode("Column");
             X.a.c(modifier, PainterResources_androidKt.painterResource(R.drawable.ic_coffee, c), context.getString(R.string.buy_me_a_coffee),
                     new OpenLinkAction(context, 1), c, 0);

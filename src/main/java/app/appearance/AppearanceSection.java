@@ -50,7 +50,7 @@ public final class AppearanceSection {
         List entries = new java.util.ArrayList(List.of(SettingsGroups.interactionSettings.get(1), SettingsGroups.statisticsSettings.get(0)));
         entries.addAll(SettingsGroups.notificationSettings);
         y6.g_2 list = SettingsSection.listBody(2, entries, composer);
-        SettingsSection.Scaffold(2131820636, (y6.g_2) (padding, behavior, content, flags) -> {
+        SettingsSection.Scaffold(in.galtania.driftly.R.string.customisation, (y6.g_2) (padding, behavior, content, flags) -> {
             c.startNode("Column");
             ItemsContent.text(in.galtania.driftly.R.string.row_style, c);
             new ButtonGroupContent(List.of(1, 2), picker, feedback, cornerRadius, rowStyle).d(C.c_2.INSTANCE, c, 0);
@@ -67,6 +67,6 @@ public final class AppearanceSection {
     public static final void ThemeContent(p0.r_2 modifier, Object viewModel, s_2 composer, int changed) {
         List entries = new java.util.ArrayList(SettingsGroups.appearanceSettings);
         entries.add(SettingsGroups.interactionSettings.get(0));
-        SettingsSection.Scaffold(2131820710, SettingsSection.listBody(1, entries, composer), composer);
+        SettingsSection.Scaffold(in.galtania.driftly.R.string.look_and_feel, SettingsSection.listBody(1, entries, composer), composer);
     }
 }

@@ -73,11 +73,11 @@ public final class BackupSection {
                         createDocument, openDocument, exportKind, restoreFile, done)
                         .invoke((K6.w_2) ((CoroutineScope) scope)::getCoroutineContext, (Continuation) continuation));
 
-        SettingsSection.Scaffold(2131820589, (y6.g_2) (padding, behavior, content, flags) -> {
+        SettingsSection.Scaffold(in.galtania.driftly.R.string.backup_and_restore, (y6.g_2) (padding, behavior, content, flags) -> {
             c.startNode("Column");
             // The backup group and the restore group; the reset group is on the Settings screen.
             for (Object entry : SettingsGroups.backupSettings) {
-                if (!(entry instanceof SettingsGroup) || ((SettingsGroup) entry).titleRes == 2131820917) {
+                if (!(entry instanceof SettingsGroup) || ((SettingsGroup) entry).titleRes == in.galtania.driftly.R.string.reset_app) {
                     continue;
                 }
                 ItemsContent.text(((SettingsGroup) entry).titleRes, c);

@@ -20,6 +20,6 @@ public final class LanguageSection {
     }
 
     public static final void LanguageContent(p0.r_2 modifier, Object viewModel, Object onBack, s_2 composer, int changed) {
-        SettingsSection.Scaffold(2131820640, SettingsSection.listBody(0, entries, composer), composer);
+        SettingsSection.Scaffold(in.galtania.driftly.R.string.language, SettingsSection.listBody(0, entries, composer), composer);
     }
 }

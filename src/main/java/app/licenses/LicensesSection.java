@@ -32,7 +32,7 @@ public final class LicensesSection {
             ((Composer) composer).updateRememberedValue(remembered);
         }
         C.w_2 listState = (C.w_2) remembered;
-        SettingsSection.Scaffold(2131820709, (y6.g_2) (padding, behavior, content, flags) -> new ScreenContentLambda((Z.m2_2) behavior,
+        SettingsSection.Scaffold(R.string.license, (y6.g_2) (padding, behavior, content, flags) -> new ScreenContentLambda((Z.m2_2) behavior,
                 listState, licenses, modifier != null ? modifier : p0.o_2.a).d(padding, content, 0), composer);
     }
 }

@@ -20,7 +20,7 @@ import p0.r_2;
  * marked yet.
  */
 public final class SectionContent implements y6.f_2 {
-    /** Icons.Rounded.Settings, built once (the stand-in draws no paths, it shows the name). */
+    /** Icons.Rounded.Settings, built once. */
     private static C0.g_2 settingsIcon;
 
     public final int kind;
