@@ -7,7 +7,7 @@ import java.util.Set;
  * superclass is listed, so the other names of a view model (its subclasses) count too.
  */
 public final class ViewModelKeys {
-   public static final Set<String> names = Set.of("home.MainViewModel", "settings.SettingsViewModel", "app.viewmodel.SubjectViewModel", "viewmodel.MessageViewModel", "app.settings.SettingsState", "jobs.LoadJob", "app.attendance.AttendanceViewModel", "app.update.UpdateViewModel", "app.scheduling.SchedulerHolder");
+   public static final Set<String> names = Set.of("home.MainViewModel", "settings.SettingsViewModel", "app.viewmodel.SubjectViewModel", "viewmodel.MessageViewModel", "app.settings.SettingsState", "jobs.LoadJob", "app.attendance.AttendanceViewModel", "app.update.UpdateViewModel", "app.backup.BackupViewModel");
 
    public final boolean contains(Class type) {
       for (Class current = type; current != null; current = current.getSuperclass()) {

@@ -6,7 +6,6 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dialog.DialogComposables;
-import app.scheduling.SchedulerHolder;
 import app.settings.SettingsGroups;
 import app.settings.SettingsSection;
 import app.settings.items.SettingItem;
@@ -40,18 +39,18 @@ public final class BackupSection {
     private BackupSection() {
     }
 
-    public static final void BackupContent(p0.r_2 modifier, SchedulerHolder viewModel, s_2 composer, int changed) {
+    public static final void BackupContent(p0.r_2 modifier, BackupViewModel viewModel, s_2 composer, int changed) {
         Composer c = (Composer) composer;
         if (viewModel == null) {
             androidx.lifecycle.c0_2 owner = h2.a.a(composer);
-            viewModel = (SchedulerHolder) X.a.v0(SchedulerHolder.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
+            viewModel = (BackupViewModel) X.a.v0(BackupViewModel.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
         }
-        SchedulerHolder vm = viewModel;
+        BackupViewModel vm = viewModel;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         y6.a feedback = (y6.a) c.consume(f4.b_2.a_2);
         SharedState createDocument = remember(c, null);
         SharedState openDocument = remember(c, null);
-        SharedState exportKind = remember(c, SchedulerHolder.DATA);
+        SharedState exportKind = remember(c, BackupViewModel.DATA);
         SharedState restoreFile = remember(c, null);
         SharedState done = remember(c, false);
         // The effect below outlives this pass, so it reads the launchers through states that hold the

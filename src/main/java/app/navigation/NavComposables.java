@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.shared.ComposableContentLambda;
-import app.shared.CrcTableSpec;
+import app.shared.ContentHostRestart;
 import Z.O1_2;
 import Z0.z_2;
 import T2.l_2;
@@ -81,7 +81,7 @@ public abstract class NavComposables {
     }
     t0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new CrcTableSpec(flag);
+      endRestartGroup.d = new ContentHostRestart(flag);
     }
   }
 

@@ -2,11 +2,11 @@ package app.sync
 
 import K6.w_2
 import android.content.Context
-import app.scheduling.SchedulerHolder
+import app.backup.BackupViewModel
 import app.tasks.SharedState
 
 class BackupCoroutine(
-    val viewModel: SchedulerHolder,
+    val viewModel: BackupViewModel,
     val context: Context,
     val settingsFileName: String,
     val databaseFileName: String,

@@ -2,8 +2,8 @@ package app.sync
 
 import android.content.Context
 import android.widget.Toast
-import app.scheduling.BackupEvent
-import app.scheduling.SchedulerHolder
+import app.backup.BackupEvent
+import app.backup.BackupViewModel
 import app.tasks.SharedState
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -30,8 +30,8 @@ class BackupEventCollector(
             is BackupEvent.Export -> {
                 exportKind.value = value.kind
                 val fileName = when (value.kind) {
-                    SchedulerHolder.SETTINGS -> settingsFileName
-                    SchedulerHolder.DATABASE -> databaseFileName
+                    BackupViewModel.SETTINGS -> settingsFileName
+                    BackupViewModel.DATABASE -> databaseFileName
                     else -> dataFileName
                 }
                 (createDocument.value as d.j).w0(fileName)

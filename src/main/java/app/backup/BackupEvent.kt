@@ -1,8 +1,8 @@
-package app.scheduling
+package app.backup
 
 /** What the backup view model asks of its screen. */
 sealed interface BackupEvent {
-    /** Ask where to write a backup of this kind ([SchedulerHolder.SETTINGS], [SchedulerHolder.DATABASE] or [SchedulerHolder.DATA]). */
+    /** Ask where to write a backup of this kind ([BackupViewModel.SETTINGS], [BackupViewModel.DATABASE] or [BackupViewModel.DATA]). */
     data class Export(val kind: Int) : BackupEvent
 
     /** Ask for the backup file to restore. */

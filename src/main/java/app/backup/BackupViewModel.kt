@@ -1,4 +1,4 @@
-package app.scheduling
+package app.backup
 
 import android.content.Context
 import android.net.Uri
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * the settings, the subjects and their marks, or all of them, and a restore replaces what the file
  * holds with the file's.
  */
-class SchedulerHolder(
+class BackupViewModel(
     context: Context,
     private val subjectDao: SubjectDao,
     private val attendanceDao: AttendanceRepository,

@@ -9,10 +9,10 @@ import k6.z_2;
 /**
  * Restart block of NavComposables.ContentHost: runs it again with the same flag (bit 0 forced on).
  */
-public final class CrcTableSpec implements y6.e_2 {
+public final class ContentHostRestart implements y6.e_2 {
     public final int flag;
 
-    public CrcTableSpec(int flag) {
+    public ContentHostRestart(int flag) {
         this.flag = flag;
     }
 
