@@ -14,6 +14,7 @@ import d0.s0_2;
 import d0.s_2;
 
 import runtime.ComposableLambda;
+import settings.SettingsSnapshot;
 
 /**
  * The activity's root content: the app theme around the navigation host, with the click feedback,
@@ -26,7 +27,7 @@ public final class MainContent {
         // The settings snapshot follows the settings store, through the owner's settings view model.
         androidx.lifecycle.c0_2 owner = h2.a.a(composer);
         v5.g_2 settingsViewModel = (v5.g_2) X.a.v0(v5.g_2.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
-        U4.g_2 settings = (U4.g_2) d0.b_2.l(settingsViewModel.settings, composer).getValue();
+        SettingsSnapshot settings = (SettingsSnapshot) d0.b_2.l(settingsViewModel.settings, composer).getValue();
         functions.Action clickFeedback = () -> {
             if (settings.haptics) {
                 view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);

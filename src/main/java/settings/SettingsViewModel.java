@@ -30,7 +30,7 @@ import storage.DataStoreImpl;
 public class SettingsViewModel extends ViewModel {
     public final Context context;
     public final DataStoreImpl store;
-    public final StateFlow<U4.g_2> settings;
+    public final StateFlow<SettingsSnapshot> settings;
     public final StateFlow<NotificationSettings> notificationSettings;
 
     public SettingsViewModel(Context context) {
@@ -48,12 +48,12 @@ public class SettingsViewModel extends ViewModel {
      * The snapshot of the stored settings; unset ones are off, the row style 1, the corner radius 16,
      * the theme following the system and the seed colour the first of the colour picker.
      */
-    static U4.g_2 snapshotOf(Map<String, Object> preferences) {
+    static SettingsSnapshot snapshotOf(Map<String, Object> preferences) {
         Object cornerRadius = preferences.get(AppViewModel.CORNER_RADIUS);
         Object rowStyle = preferences.get(AppViewModel.ROW_STYLE);
         Object themeMode = preferences.get(SettingKey.THEME_MODE.name());
         Object seedColor = preferences.get(AppViewModel.SEED_COLOR);
-        return new U4.g_2(cornerRadius == null ? 16 : ((Number) cornerRadius).floatValue(),
+        return new SettingsSnapshot(cornerRadius == null ? 16 : ((Number) cornerRadius).floatValue(),
                 Boolean.TRUE.equals(preferences.get(SettingKey.ENABLE_NOTIFICATIONS.name())),
                 Boolean.TRUE.equals(preferences.get(SettingKey.NOTIFICATION_PERMISSION_DIALOG_SHOWN.name())),
                 rowStyle == null ? 1 : ((Number) rowStyle).intValue(),

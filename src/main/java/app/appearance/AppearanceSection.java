@@ -20,6 +20,7 @@ import picker.PickerState;
 import runtime.Composer;
 
 import theme.ColorOption;
+import settings.SettingsSnapshot;
 
 
 /**
@@ -36,10 +37,10 @@ public final class AppearanceSection {
         Composer c = (Composer) composer;
         androidx.lifecycle.c0_2 owner = h2.a.a(composer);
         PickerState picker = (PickerState) X.a.v0(PickerState.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
-        U4.g_2 settings = (U4.g_2) c.consume(f4.c_2.a);
+        SettingsSnapshot settings = (SettingsSnapshot) c.consume(f4.c_2.a);
         y6.a feedback = (y6.a) c.consume(f4.b_2.a_2);
         z6.u_2 cornerRadius = new z6.u_2();
-        cornerRadius.d = d0.b_2.s(settings.g);
+        cornerRadius.d = d0.b_2.s(settings.cornerRadius);
         R0 rowStyle = d0.b_2.s(settings.layoutMode);
         Object remembered = c.rememberedValue();
         if (remembered == d0.n_2.a) {

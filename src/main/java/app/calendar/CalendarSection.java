@@ -38,7 +38,7 @@ public final class CalendarSection {
         R0 streaks = d0.b_2.l(resolvedViewModel.attendanceState, composer);
         YearMonth shown = (YearMonth) resolvedViewModel.currentMonth.getValue();
         y6.a onDaySelected = (y6.a) composer.j(f4.b_2.a_2);
-        boolean rememberMonth = ((U4.g_2) composer.j(f4.c_2.a)).rememberMonth;
+        boolean rememberMonth = ((settings.SettingsSnapshot) composer.j(f4.c_2.a)).rememberMonth;
         AttendanceViewModel openedViewModel = resolvedViewModel;
         d0.b_2.e(composer, openedViewModel, (y6.e_2) (scope, continuation) -> {
             if (rememberMonth) {

@@ -6,7 +6,7 @@ import d0.C_2;
  * The subject list's name for the settings local (f4.c_2.a).
  */
 public final class AppLocals {
-    public static final C_2<U4.g_2> LocalSettings = f4.c_2.a;
+    public static final C_2<settings.SettingsSnapshot> LocalSettings = f4.c_2.a;
 
     private AppLocals() {
     }

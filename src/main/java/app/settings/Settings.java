@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * The settings snapshot as the subject list reads it: layoutMode is the subject-row style (1 the row
- * with the edit buttons, 2 the row over a progress bar). U4.g_2 is the snapshot itself.
+ * with the edit buttons, 2 the row over a progress bar). settings.SettingsSnapshot is the snapshot itself.
  */
 public class Settings {
     public final int layoutMode;

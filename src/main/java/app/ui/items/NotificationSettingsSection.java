@@ -134,7 +134,7 @@ public abstract class NotificationSettingsSection {
             S0 colorSchemeLocal = T_2.a;
             long barColor = D_2.p(((S_2) composer.j(colorSchemeLocal)).w, ((S_2) composer.j(colorSchemeLocal)).a, t_2.m(ratio, 0.0F, 1.0F));
             C_2 settingsLocal = f4.c_2.a;
-            float settingsFactor = ((U4.g_2) composer.j(settingsLocal)).g;
+            float settingsFactor = ((settings.SettingsSnapshot) composer.j(settingsLocal)).cornerRadius;
 
             Object[] noInputs2 = new Object[0];
             Object selectionInit = composer.K();
@@ -162,7 +162,7 @@ public abstract class NotificationSettingsSection {
             }
             a0_2 notificationsGranted = (a0_2) m0.j.e(noInputs4, (y6.a) grantedInit, composer, 0);
 
-            boolean notificationsEnabled = ((U4.g_2) composer.j(settingsLocal)).o;
+            boolean notificationsEnabled = ((settings.SettingsSnapshot) composer.j(settingsLocal)).notificationsEnabled;
             g.a permissionContract = new g.a(2);
             // The callback is rebuilt whenever the view model or the enabled flag changes, so the
             // launcher never holds a stale value.
@@ -185,7 +185,7 @@ public abstract class NotificationSettingsSection {
             }
             d.j settingsLauncher = X.b_2.L(settingsContract, (y6.c_2) onResult, composer);
 
-            boolean permissionDialogShown = ((U4.g_2) composer.j(settingsLocal)).p;
+            boolean permissionDialogShown = ((settings.SettingsSnapshot) composer.j(settingsLocal)).permissionDialogShown;
             Boolean granted = (Boolean) notificationsGranted.getValue();
             Boolean dialogShownKey = permissionDialogShown;
             Integer totalKey = totalCount;
