@@ -25,6 +25,7 @@ import k6.z_2;
 
 import p0.r_2;
 import settings.SettingsSnapshot;
+import app.locals.AppLocals;
 
 /**
  * The month of a subject's calendar: a header with the month and year (tapping it opens the month
@@ -64,7 +65,7 @@ public final class CalendarContent {
         String[] monthNames = context.getResources().getStringArray(2130903040);
         String title = monthNames[month - 1] + " " + year;
 
-        SettingsSnapshot settings = (SettingsSnapshot) composer.j(f4.c_2.a);
+        SettingsSnapshot settings = (SettingsSnapshot) composer.j(AppLocals.LocalSettings);
         DayOfWeek firstWeekday = settings.startWeekOnMonday ? DayOfWeek.MONDAY : DayOfWeek.SUNDAY;
         r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         openLayout(modifier, A.v_2.a(A.l_2.g(8), p0.c_2.p, composer, 0), composer);

@@ -15,6 +15,7 @@ import d0.s_2;
 
 import runtime.ComposableLambda;
 import settings.SettingsSnapshot;
+import app.locals.AppLocals;
 
 /**
  * The activity's root content: the app theme around the navigation host, with the click feedback,
@@ -38,7 +39,7 @@ public final class MainContent {
         // pure black.
         boolean darkTheme = settings.themeMode == 2 || settings.themeMode == -1
                 && (view.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        d0.b_2.b(new s0_2[]{f4.b_2.a_2.a(clickFeedback), f4.c_2.a.a(settings), ThemeKt.getLocalDynamicColorEnabled().provides(darkTheme),
+        d0.b_2.b(new s0_2[]{AppLocals.LocalClickFeedback.a(clickFeedback), AppLocals.LocalSettings.a(settings), ThemeKt.getLocalDynamicColorEnabled().provides(darkTheme),
                 ThemeKt.getLocalColorSettings().provides(new ColorSettings(settings.dynamicColor, settings.pureBlack)),
                 locals.ColorLocals.currentColor.provides(settings.seedColor)}, (c, ch) -> {
             ComposeViewUtilsKt.composeDynamicColorScheme();

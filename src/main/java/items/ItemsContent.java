@@ -46,6 +46,7 @@ import runtime.Composer;
 import sessions.SessionManager;
 
 import settings.NotificationSettings;
+import app.locals.AppLocals;
 
 /**
  * One entry of a settings list (kind: the list's layout, all drawn alike): a divider, or a section's
@@ -92,7 +93,7 @@ public final class ItemsContent implements y6.g_2 {
 
     /** One row per option, the stored one (else the first) selected. */
     private static void choice(SettingItem item, v5.g_2 viewModel, Map<String, Object> preferences, Composer composer) {
-        y6.a feedback = (y6.a) composer.consume(f4.b_2.a_2);
+        y6.a feedback = (y6.a) composer.consume(AppLocals.LocalClickFeedback);
         Object stored = preferences.get(item.key.name());
         int current = stored != null ? ((Number) stored).intValue() : ((OptionEntry) item.options.get(0)).value;
         for (Object element : item.options) {
@@ -112,7 +113,7 @@ public final class ItemsContent implements y6.g_2 {
 
     private static void row(SettingItem item, v5.g_2 viewModel, Map<String, Object> preferences, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        y6.a feedback = (y6.a) composer.consume(f4.b_2.a_2);
+        y6.a feedback = (y6.a) composer.consume(AppLocals.LocalClickFeedback);
         Object remembered = composer.rememberedValue();
         if (remembered == d0.n_2.a) {
             remembered = d0.b_2.s(false);

@@ -1,10 +1,10 @@
 package locals;
 
 /**
- * The dialogs' name for the click feedback local (f4.b_2.a_2).
+ * The dialogs' name for the click feedback local (app.locals.AppLocals.LocalClickFeedback).
  */
 public final class ActionLocals {
-    public static final d0.S0 LocalAction = f4.b_2.a_2;
+    public static final d0.S0 LocalAction = app.locals.AppLocals.LocalClickFeedback;
 
     private ActionLocals() {
     }

@@ -1,10 +1,10 @@
 package locals;
 
 /**
- * The subject dialogs' name for the click feedback local (f4.b_2.a_2).
+ * The subject dialogs' name for the click feedback local (app.locals.AppLocals.LocalClickFeedback).
  */
 public final class AppLocals {
-    public static final d0.S0 LocalCallback = f4.b_2.a_2;
+    public static final d0.S0 LocalCallback = app.locals.AppLocals.LocalClickFeedback;
 
     private AppLocals() {
     }

@@ -1,11 +1,11 @@
 package settings;
 
 /**
- * The settings snapshot the screens read through f4.c_2.a: cornerRadius is the subject cards' corner
- * radius, notificationsEnabled whether notifications are enabled, permissionDialogShown whether the
- * notification permission dialog was shown, and layoutMode (app.settings.Settings) the subject-row
- * style; the theme's settings are those of settings.SettingsState. The calendar reads showStreaks
- * (STREAK_MODIFIER), startWeekOnMonday and rememberMonth (REMEMBER_CALENDAR_MONTH_YEAR).
+ * The settings snapshot the screens read through AppLocals.LocalSettings: cornerRadius is the subject
+ * cards' corner radius, notificationsEnabled whether notifications are enabled, permissionDialogShown
+ * whether the notification permission dialog was shown, and layoutMode (app.settings.Settings) the
+ * subject-row style; the theme's settings are those of settings.SettingsState. The calendar reads
+ * showStreaks (STREAK_MODIFIER), startWeekOnMonday and rememberMonth (REMEMBER_CALENDAR_MONTH_YEAR).
  */
 public final class SettingsSnapshot extends SettingsState {
     public final float cornerRadius;

@@ -21,6 +21,7 @@ import runtime.Composer;
 
 import theme.ColorOption;
 import settings.SettingsSnapshot;
+import app.locals.AppLocals;
 
 
 /**
@@ -37,8 +38,8 @@ public final class AppearanceSection {
         Composer c = (Composer) composer;
         androidx.lifecycle.c0_2 owner = h2.a.a(composer);
         PickerState picker = (PickerState) X.a.v0(PickerState.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
-        SettingsSnapshot settings = (SettingsSnapshot) c.consume(f4.c_2.a);
-        y6.a feedback = (y6.a) c.consume(f4.b_2.a_2);
+        SettingsSnapshot settings = (SettingsSnapshot) c.consume(AppLocals.LocalSettings);
+        y6.a feedback = (y6.a) c.consume(AppLocals.LocalClickFeedback);
         z6.u_2 cornerRadius = new z6.u_2();
         cornerRadius.d = d0.b_2.s(settings.cornerRadius);
         R0 rowStyle = d0.b_2.s(settings.layoutMode);

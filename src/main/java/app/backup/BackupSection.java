@@ -28,6 +28,7 @@ import model.SettingsGroup;
 import node.LayoutNode;
 
 import runtime.Composer;
+import app.locals.AppLocals;
 
 /**
  * The Backup screen: the backup rows (settings, subjects and marks, everything) and the restore row
@@ -47,7 +48,7 @@ public final class BackupSection {
         }
         BackupViewModel vm = viewModel;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-        y6.a feedback = (y6.a) c.consume(f4.b_2.a_2);
+        y6.a feedback = (y6.a) c.consume(AppLocals.LocalClickFeedback);
         SharedState createDocument = remember(c, null);
         SharedState openDocument = remember(c, null);
         SharedState exportKind = remember(c, BackupViewModel.DATA);

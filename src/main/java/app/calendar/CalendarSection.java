@@ -12,6 +12,7 @@ import java.time.YearMonth;
 import java.util.Map;
 
 import kotlinx.coroutines.Dispatchers;
+import app.locals.AppLocals;
 
 /**
  * The Calendar screen of a subject: the month shown by the view model, with the subject's marks and
@@ -37,8 +38,8 @@ public final class CalendarSection {
         R0 marks = d0.b_2.l(resolvedViewModel.subjectsState, composer);
         R0 streaks = d0.b_2.l(resolvedViewModel.attendanceState, composer);
         YearMonth shown = (YearMonth) resolvedViewModel.currentMonth.getValue();
-        y6.a onDaySelected = (y6.a) composer.j(f4.b_2.a_2);
-        boolean rememberMonth = ((settings.SettingsSnapshot) composer.j(f4.c_2.a)).rememberMonth;
+        y6.a onDaySelected = (y6.a) composer.j(AppLocals.LocalClickFeedback);
+        boolean rememberMonth = ((settings.SettingsSnapshot) composer.j(AppLocals.LocalSettings)).rememberMonth;
         AttendanceViewModel openedViewModel = resolvedViewModel;
         d0.b_2.e(composer, openedViewModel, (y6.e_2) (scope, continuation) -> {
             if (rememberMonth) {

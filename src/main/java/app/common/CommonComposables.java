@@ -7,6 +7,7 @@ import d0.s_2;
 import j2.A_2;
 
 import k6.z_2;
+import app.locals.AppLocals;
 
 /**
  * Composables shared by the settings screens: navigationIcon is the top bar's back button, which
@@ -18,7 +19,7 @@ public final class CommonComposables {
     public static final l0.d_2 navigationIcon = new l0.d_2(-1129405385, (y6.e_2) (composerArg, changed) -> {
         s_2 composer = (s_2) composerArg;
         A_2 navController = (A_2) composer.j(I4.n_2.a);
-        Z.m_2.f(new CallbackPair((y6.a) composer.j(f4.b_2.a_2), navController), null, null, true, null, (y6.e_2) (c, ch) -> {
+        Z.m_2.f(new CallbackPair((y6.a) composer.j(AppLocals.LocalClickFeedback), navController), null, null, true, null, (y6.e_2) (c, ch) -> {
             Z.h1_2.b(arrowBack, null, null, 0L, (s_2) c, 0, 12);
             return z_2.a;
         }, composer, 0, 8);

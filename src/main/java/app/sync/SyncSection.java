@@ -14,6 +14,7 @@ import jobs.LoadJob;
 import options.ToggleItem;
 
 import runtime.Composer;
+import app.locals.AppLocals;
 
 /**
  * The Sync screen: under the screen's title, the sync row and its switch, which the view model keeps
@@ -31,7 +32,7 @@ public final class SyncSection {
             viewModel = (ToggleItem) X.a.v0(ToggleItem.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
         }
         ToggleItem vm = viewModel;
-        y6.a feedback = (y6.a) c.consume(f4.b_2.a_2);
+        y6.a feedback = (y6.a) c.consume(AppLocals.LocalClickFeedback);
         a0_2 synced = d0.b_2.k(vm.sync, LoadJob.isSynced(vm.store.getData().getValue()), null, composer, 0, 2);
         SettingsSection.Scaffold(R.string.sync, (y6.g_2) (padding, behavior, content, flags) -> {
             c.startNode("Row");

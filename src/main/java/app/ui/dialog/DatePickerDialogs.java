@@ -17,6 +17,7 @@ import java.util.List;
 
 import l6.k_2;
 import l6.l_2;
+import app.locals.AppLocals;
 
 public abstract class DatePickerDialogs {
     public static final l0.d_2 monthLabel = new l0.d_2(-810699468, new W6.g_2(2), false);
@@ -52,7 +53,7 @@ public abstract class DatePickerDialogs {
         // 1170 is the "same" bit of all four slots (2 + 16 + 128 + 1024), so the second argument
         // is false only when every parameter reports unchanged and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            y6.a feedback = (y6.a) composer.j(f4.b_2.a_2);
+            y6.a feedback = (y6.a) composer.j(AppLocals.LocalClickFeedback);
             String[] monthNames = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getStringArray(2130903040);
             List months = k_2.b1(monthNames);
             // The year list is centred on the device's current year, not on the year argument.

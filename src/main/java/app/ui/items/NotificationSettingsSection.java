@@ -32,6 +32,7 @@ import k6.z_2;
 import p0.r_2;
 
 import w0.D_2;
+import app.locals.AppLocals;
 
 /**
  * Holds two shared composable lambdas and the notification settings screen.
@@ -99,7 +100,7 @@ public abstract class NotificationSettingsSection {
             modifierOut = resolvedModifier;
             viewModelOut = resolvedViewModel;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            y6.a onBack = (y6.a) composer.j(f4.b_2.a_2);
+            y6.a onBack = (y6.a) composer.j(AppLocals.LocalClickFeedback);
             A_2 navController = (A_2) composer.j(I4.n_2.a);
             // Until the flows emit, entries start at l6.s_2.d and the count starts at 0.
             a0_2 entriesState = d0.b_2.k(resolvedViewModel.k, l6.s_2.d, null, composer, 48, 2);
@@ -133,7 +134,7 @@ public abstract class NotificationSettingsSection {
             String percentString = String.format("%.0f", Arrays.copyOf(percentArgs, 1)).concat("%");
             S0 colorSchemeLocal = T_2.a;
             long barColor = D_2.p(((S_2) composer.j(colorSchemeLocal)).w, ((S_2) composer.j(colorSchemeLocal)).a, t_2.m(ratio, 0.0F, 1.0F));
-            C_2 settingsLocal = f4.c_2.a;
+            C_2 settingsLocal = AppLocals.LocalSettings;
             float settingsFactor = ((settings.SettingsSnapshot) composer.j(settingsLocal)).cornerRadius;
 
             Object[] noInputs2 = new Object[0];

@@ -1,10 +1,12 @@
 package app.ui.locals;
 
+import app.locals.AppLocals;
+
 /**
- * The month buttons' name for the click feedback local (f4.b_2.a_2).
+ * The month buttons' name for the click feedback local (AppLocals.LocalClickFeedback).
  */
 public final class CompositionLocals {
-    public static final d0.S0 clickCallback = f4.b_2.a_2;
+    public static final d0.S0 clickCallback = AppLocals.LocalClickFeedback;
 
     private CompositionLocals() {
     }

@@ -1,10 +1,12 @@
 package app.ui.locals;
 
+import app.locals.AppLocals;
+
 /**
- * The subject rows' name for the click feedback local (f4.b_2.a_2).
+ * The subject rows' name for the click feedback local (AppLocals.LocalClickFeedback).
  */
 public final class Locals {
-    public static final d0.S0 LocalBackHandleAction = f4.b_2.a_2;
+    public static final d0.S0 LocalBackHandleAction = AppLocals.LocalClickFeedback;
 
     private Locals() {
     }
