@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.locals.AppLocals;
 import app.ui.dialog.DatePickerDialogs;
 import app.ui.navigation.NavigationButtons;
 import app.ui.state.StateSupplier;
@@ -25,7 +26,6 @@ import k6.z_2;
 
 import p0.r_2;
 import settings.SettingsSnapshot;
-import app.locals.AppLocals;
 
 /**
  * The month of a subject's calendar: a header with the month and year (tapping it opens the month

@@ -4,7 +4,7 @@ package data;
  * A day's attendance mark. The other status names are interfaces this enum implements, each
  * holding the constants typed as this enum, so one object stands behind every name.
  */
-public enum AttendanceStatus implements status.NotificationImportance, m4.b_2,
+public enum AttendanceStatus implements status.NotificationImportance,
         model.NotificationImportance, marks.NotificationImportance, model.DayMark {
     PRESENT,
     ABSENT,

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.locals.AppLocals;
 import app.ui.compose2.ColorSettings;
 import app.ui.compose2.ComposeViewUtilsKt;
 import app.ui.compose2.ThemeKt;
@@ -14,8 +15,8 @@ import d0.s0_2;
 import d0.s_2;
 
 import runtime.ComposableLambda;
+
 import settings.SettingsSnapshot;
-import app.locals.AppLocals;
 
 /**
  * The activity's root content: the app theme around the navigation host, with the click feedback,

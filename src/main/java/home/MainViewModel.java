@@ -24,14 +24,14 @@ import repository.SubjectRepository;
  */
 public class MainViewModel extends ViewModel {
 
-    /** The attendance repository; the home screen reads it as j4.a for the status counts. */
-    public final AttendanceDatabase d;
+    /** The attendance repository; the home screen reads the status counts from it. */
+    public final AttendanceDatabase attendanceRepository;
 
     /** Every subject, as a list that is emitted again after each change. */
-    public final Flow k;
+    public final Flow subjects;
 
     /** The number of subjects. */
-    public final Flow l;
+    public final Flow subjectCount;
 
     public final Context context;
 
@@ -41,13 +41,13 @@ public class MainViewModel extends ViewModel {
     public MainViewModel(Context context, SubjectRepository subjectRepository, AttendanceDatabase attendanceRepository) {
         super();
         this.context = context;
-        this.d = attendanceRepository;
-        this.k = subjectRepository.getAllSubjects();
-        this.l = subjectRepository.getSubjectCount();
+        this.attendanceRepository = attendanceRepository;
+        this.subjects = subjectRepository.getAllSubjects();
+        this.subjectCount = subjectRepository.getSubjectCount();
     }
 
     public final Flow progressOf(int subjectId) {
-        return this.d.progressOf(subjectId);
+        return this.attendanceRepository.progressOf(subjectId);
     }
 
     /** The permission request on API 33 and up, else the app's notification settings. */

@@ -7,6 +7,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.coroutines.CoroutineTask;
 import app.dialog.DialogComposables;
+import app.locals.AppLocals;
 import app.navigation.AboutScreen;
 import app.navigation.AppearanceScreen;
 import app.navigation.BackupScreen;
@@ -46,7 +47,6 @@ import runtime.Composer;
 import sessions.SessionManager;
 
 import settings.NotificationSettings;
-import app.locals.AppLocals;
 
 /**
  * One entry of a settings list (kind: the list's layout, all drawn alike): a divider, or a section's

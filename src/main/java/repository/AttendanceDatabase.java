@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The attendance repository (j4.a on the home screen); reads marks through the attendance DAO.
+ * The attendance repository; reads marks through the attendance DAO.
  */
-public final class AttendanceDatabase implements j4.a {
+public final class AttendanceDatabase {
     public final AttendanceRepository dao;
 
     public AttendanceDatabase(AttendanceRepository dao) {
@@ -21,9 +21,8 @@ public final class AttendanceDatabase implements j4.a {
     }
 
     /** The number of marks with the given status, emitted again after each change. */
-    @Override
-    public final N4.p_2 b(m4.b_2 status) {
-        return new N4.p_2(this.dao.countByStatus((AttendanceStatus) status));
+    public final N4.p_2 countByStatus(AttendanceStatus status) {
+        return new N4.p_2(this.dao.countByStatus(status));
     }
 
     /** Present, absent and total marks of one subject, combined by AttendanceQueryLambda. */

@@ -2,6 +2,7 @@ package app.appearance;
 
 import androidx.compose.foundation.pager.PagerKt;
 
+import app.locals.AppLocals;
 import app.settings.SettingsGroups;
 import app.settings.SettingsSection;
 import app.sync.ScreenContent;
@@ -19,9 +20,9 @@ import picker.PickerState;
 
 import runtime.Composer;
 
-import theme.ColorOption;
 import settings.SettingsSnapshot;
-import app.locals.AppLocals;
+
+import theme.ColorOption;
 
 
 /**

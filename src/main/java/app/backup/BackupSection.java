@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dialog.DialogComposables;
+import app.locals.AppLocals;
 import app.settings.SettingsGroups;
 import app.settings.SettingsSection;
 import app.settings.items.SettingItem;
@@ -28,7 +29,6 @@ import model.SettingsGroup;
 import node.LayoutNode;
 
 import runtime.Composer;
-import app.locals.AppLocals;
 
 /**
  * The Backup screen: the backup rows (settings, subjects and marks, everything) and the restore row

@@ -2,6 +2,8 @@ package app.calendar;
 
 import app.attendance.AttendanceViewModel;
 
+import app.locals.AppLocals;
+
 import calendar.CalendarAction;
 import calendar.CalendarContent;
 
@@ -12,7 +14,6 @@ import java.time.YearMonth;
 import java.util.Map;
 
 import kotlinx.coroutines.Dispatchers;
-import app.locals.AppLocals;
 
 /**
  * The Calendar screen of a subject: the month shown by the view model, with the subject's marks and

@@ -1,5 +1,6 @@
 package app.common;
 
+import app.locals.AppLocals;
 import app.ui.items.CallbackPair;
 
 import d0.s_2;
@@ -7,7 +8,6 @@ import d0.s_2;
 import j2.A_2;
 
 import k6.z_2;
-import app.locals.AppLocals;
 
 /**
  * Composables shared by the settings screens: navigationIcon is the top bar's back button, which

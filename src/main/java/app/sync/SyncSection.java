@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.locals.AppLocals;
 import app.settings.SettingsSection;
 
 import d0.a0_2;
@@ -14,7 +15,6 @@ import jobs.LoadJob;
 import options.ToggleItem;
 
 import runtime.Composer;
-import app.locals.AppLocals;
 
 /**
  * The Sync screen: under the screen's title, the sync row and its switch, which the view model keeps

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.locals.AppLocals;
+
 import d0.V;
 import d0.a0_2;
 import d0.g0_2;
@@ -17,7 +19,6 @@ import java.util.List;
 
 import l6.k_2;
 import l6.l_2;
-import app.locals.AppLocals;
 
 public abstract class DatePickerDialogs {
     public static final l0.d_2 monthLabel = new l0.d_2(-810699468, new W6.g_2(2), false);

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W;
 import androidx.lifecycle.c0_2;
 
+import app.locals.AppLocals;
+
 import d0.C_2;
 import d0.R0;
 import d0.S0;
@@ -23,6 +25,8 @@ import d0.g0_2;
 import d0.s_2;
 import d0.t0_2;
 
+import data.AttendanceStatus;
+
 import j2.A_2;
 
 import java.util.Arrays;
@@ -31,8 +35,9 @@ import k6.z_2;
 
 import p0.r_2;
 
+import repository.AttendanceDatabase;
+
 import w0.D_2;
-import app.locals.AppLocals;
 
 /**
  * Holds two shared composable lambdas and the notification settings screen.
@@ -103,8 +108,8 @@ public abstract class NotificationSettingsSection {
             y6.a onBack = (y6.a) composer.j(AppLocals.LocalClickFeedback);
             A_2 navController = (A_2) composer.j(I4.n_2.a);
             // Until the flows emit, entries start at l6.s_2.d and the count starts at 0.
-            a0_2 entriesState = d0.b_2.k(resolvedViewModel.k, l6.s_2.d, null, composer, 48, 2);
-            a0_2 countState = d0.b_2.k(resolvedViewModel.l, 0, null, composer, 48, 2);
+            a0_2 entriesState = d0.b_2.k(resolvedViewModel.subjects, l6.s_2.d, null, composer, 48, 2);
+            a0_2 countState = d0.b_2.k(resolvedViewModel.subjectCount, 0, null, composer, 48, 2);
 
             Object[] noInputs = new Object[0];
             // Each K/g0 pair creates the initializer once and stores it. The empty sentinel marks
@@ -118,9 +123,9 @@ public abstract class NotificationSettingsSection {
             a0_2 showDialog = (a0_2) m0.j.e(noInputs, (y6.a) dialogInit, composer, 48);
 
             Object[] percentArgs = new Object[1];
-            j4.a repository = resolvedViewModel.d;
-            N4.p_2 presentFlow = repository.b(m4.b_2.PRESENT);
-            N4.p_2 absentFlow = repository.b(m4.b_2.ABSENT);
+            AttendanceDatabase repository = resolvedViewModel.attendanceRepository;
+            N4.p_2 presentFlow = repository.countByStatus(AttendanceStatus.PRESENT);
+            N4.p_2 absentFlow = repository.countByStatus(AttendanceStatus.ABSENT);
             H4.a combineCounts = new H4.a(3, null, 1);
             R0 countsState = d0.b_2.k(new N4.p_2(presentFlow, absentFlow, combineCounts), new m4.n_2(0, 0, 0), null, composer, 0, 2);
             int presentCount = ((m4.n_2) countsState.getValue()).a;
