@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import y6.Function0;
 
-/** before 실행 후 상태에 따라 whenTrue 또는 whenFalse를 고른다. */
+/** Runs before, then whenTrue or whenFalse depending on the state. */
 public final class ConditionalAction implements Function0 {
 
   public final Function0 before;
