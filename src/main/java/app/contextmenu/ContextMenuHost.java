@@ -14,17 +14,17 @@ import u.X_2;
 import u.b0_2;
 
 /**
- * Holds the active ContextMenuSession in currentState, which starts as null. Until a scope is
+ * Holds the active ContextMenuSession in currentState, which starts as null. Until a session is
  * present, renderContent registers itself to run again instead of drawing.
  */
 public final class ContextMenuHost implements ContextMenuProvider {
-    public final l0.d_2 stateHolder;
-    public final b0_2 pendingStates;
+    public final l0.d_2 menuContent;
+    public final b0_2 mutex;
     public final j0_2 currentState;
 
-    public ContextMenuHost(l0.d_2 stateHolder) {
-        this.stateHolder = stateHolder;
-        this.pendingStates = new b0_2();
+    public ContextMenuHost(l0.d_2 menuContent) {
+        this.menuContent = menuContent;
+        this.mutex = new b0_2();
         this.currentState = d0.b_2.s(null);
     }
 
@@ -32,7 +32,7 @@ public final class ContextMenuHost implements ContextMenuProvider {
     public Object showContextMenu(ContextMenuDataProvider dataProvider, i_2 continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
         // completes with unit.
-        Object result = z_2.l(new U0_2(X_2.Default, this.pendingStates, new O.g_2(this, new ContextMenuSession(dataProvider), null, 1), null), continuation);
+        Object result = z_2.l(new U0_2(X_2.Default, this.mutex, new O.g_2(this, new ContextMenuSession(dataProvider), null, 1), null), continuation);
         if (result == p6.a.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -49,7 +49,7 @@ public final class ContextMenuHost implements ContextMenuProvider {
             ContextMenuSession scope = (ContextMenuSession) this.currentState.getValue();
             if (scope != null) {
                 // 384 is passed as the changed flags to l.
-                this.stateHolder.l(scope, scope.owner, content, composer, 384);
+                this.menuContent.l(scope, scope.owner, content, composer, 384);
             } else {
                 // No active scope yet: run this call again on recomposition
                 t0_2 recomposeScope = composer.r();
