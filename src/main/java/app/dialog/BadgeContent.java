@@ -111,11 +111,11 @@ public final class BadgeContent implements BiAction {
 
                 Composer composer = (Composer) arg1;
 
-                int $changed = ((Integer) arg2).intValue();
+                int changed = ((Integer) arg2).intValue();
 
-                // ($changed & 3) == 2 allows a skip: a value of 2 skips the body, while 0 or 3
+                // (changed & 3) == 2 allows a skip: a value of 2 skips the body, while 0 or 3
                 // runs it.
-                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     // 20 serves both as the column padding and as the spacing between its children.
                     float padding = 20;
@@ -298,9 +298,9 @@ public final class BadgeContent implements BiAction {
             default: {
 
                 Composer composer = (Composer) arg1;
-                int $changed = ((Integer) arg2).intValue();
+                int changed = ((Integer) arg2).intValue();
 
-                if (composer.shouldExecute(1 & $changed, ($changed & 3) != 2)) {
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
 
                     Modifier modifier = ModifierCompanion.Default;
                     Spacing spacing = ((DimensionsHolder) composer.consume(LocalDimensionsKt.LocalDimensions)).spacing;

@@ -64,15 +64,15 @@ public abstract class DialogComposables {
      * Alert dialog whose content gets two animated floats that start at 0 and 1 and are driven by
      * a remembered transition body.
      */
-    public static final void showDismissDialog(Modifier modifier, Action onDismiss, Composer composer, int $changed) {
+    public static final void showDismissDialog(Modifier modifier, Action onDismiss, Composer composer, int changed) {
 
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         composer.startRestartGroup(-86898687);
 
         // The 6 always sets the modifier's flag bits. onDismiss adds 32 if changed, else 16.
-        int dirty = $changed | 6 | (composer.changedInstance(onDismiss) ? 32 : 16);
+        int dirty = changed | 6 | (composer.changedInstance(onDismiss) ? 32 : 16);
 
-        // Example: with $changed 0 and onDismiss unchanged, dirty is 6|16 = 0x16, which masks to 0x12,
+        // Example: with changed 0 and onDismiss unchanged, dirty is 6|16 = 0x16, which masks to 0x12,
         // so the body is skipped. A changed onDismiss gives 0x26, which masks to 0x02, so the body
         // runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
@@ -101,10 +101,10 @@ public abstract class DialogComposables {
 
             // The transition body is rebuilt only when one of the two animatable instances
             // changes. Otherwise the remembered one is kept.
-            boolean changed = composer.changedInstance(floatAnimatable) | composer.changedInstance(floatAnimatable2);
+            boolean animatablesChanged = composer.changedInstance(floatAnimatable) | composer.changedInstance(floatAnimatable2);
             Object rememberedObject = composer.rememberedValue();
 
-            if (changed || rememberedObject == stateKey) {
+            if (animatablesChanged || rememberedObject == stateKey) {
 
                 rememberedObject = new TransitionBody(
                         floatAnimatable, floatAnimatable2, null, 4);
@@ -145,18 +145,18 @@ public abstract class DialogComposables {
 
         if (block != null) {
 
-            block.updateBlock = new RouteInvoker(modifier, onDismiss, $changed, 2);
+            block.updateBlock = new RouteInvoker(modifier, onDismiss, changed, 2);
         }
     }
 
-    public static final void showConfirmDialog(Modifier modifier, Action onConfirm, Action onDismiss, Composer composer, int $changed) {
+    public static final void showConfirmDialog(Modifier modifier, Action onConfirm, Action onDismiss, Composer composer, int changed) {
 
         Intrinsics.checkNotNullParameter("onConfirm", onConfirm);
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
 
         composer.startRestartGroup(-1724010091);
 
-        int dirty = $changed | 6 | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        int dirty = changed | 6 | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
 
@@ -217,18 +217,18 @@ public abstract class DialogComposables {
 
         if (block != null) {
 
-            block.updateBlock = new ActionContent(modifier, onConfirm, onDismiss, $changed, 0);
+            block.updateBlock = new ActionContent(modifier, onConfirm, onDismiss, changed, 0);
         }
     }
 
-    public static final void showSplitTextDialog(Modifier modifier, Action onDismiss, Action onConfirm, String text, Composer composer, int $changed) {
+    public static final void showSplitTextDialog(Modifier modifier, Action onDismiss, Action onConfirm, String text, Composer composer, int changed) {
 
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         Intrinsics.checkNotNullParameter("onConfirm", onConfirm);
 
         composer.startRestartGroup(1739177490);
 
-        int dirty = $changed | 6 | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changed(text) ? 2048 : 1024);
+        int dirty = changed | 6 | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changed(text) ? 2048 : 1024);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
 
@@ -301,7 +301,7 @@ public abstract class DialogComposables {
 
         if (block != null) {
 
-            block.updateBlock = new DialogUpdateBlock(modifier, onDismiss, onConfirm, text, $changed, 1);
+            block.updateBlock = new DialogUpdateBlock(modifier, onDismiss, onConfirm, text, changed, 1);
         }
     }
 }
