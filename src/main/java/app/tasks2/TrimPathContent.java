@@ -16,11 +16,11 @@ import java.util.List;
  */
 public final class TrimPathContent implements DrawableContent, TaskListener {
 
-    public final ArrayList children = new ArrayList();
+    public final ArrayList listeners = new ArrayList();
     public final boolean enabled;
-    public final ShapePathValue firstStep;
-    public final ShapePathValue secondStep;
-    public final ShapePathValue thirdStep;
+    public final ShapePathValue startAnimation;
+    public final ShapePathValue endAnimation;
+    public final ShapePathValue offsetAnimation;
     public final int limit;
 
     public TrimPathContent(TaskRegistry registry, TaskConfig config) {
@@ -28,17 +28,17 @@ public final class TrimPathContent implements DrawableContent, TaskListener {
         enabled = config.enabled;
         limit = config.limit;
 
-        firstStep = config.firstSource.createValue();
-        secondStep = config.secondSource.createValue();
-        thirdStep = config.thirdSource.createValue();
+        startAnimation = config.firstSource.createValue();
+        endAnimation = config.secondSource.createValue();
+        offsetAnimation = config.thirdSource.createValue();
 
-        registry.register(firstStep);
-        registry.register(secondStep);
-        registry.register(thirdStep);
+        registry.register(startAnimation);
+        registry.register(endAnimation);
+        registry.register(offsetAnimation);
 
-        firstStep.addListener(this);
-        secondStep.addListener(this);
-        thirdStep.addListener(this);
+        startAnimation.addListener(this);
+        endAnimation.addListener(this);
+        offsetAnimation.addListener(this);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class TrimPathContent implements DrawableContent, TaskListener {
 
         // size() is read again on every pass, so a child added while the loop runs is also run in
         // this pass.
-        for (int index = 0; index < children.size(); index++) {
+        for (int index = 0; index < listeners.size(); index++) {
 
-            TaskListener listener = (TaskListener) children.get(index);
+            TaskListener listener = (TaskListener) listeners.get(index);
             listener.run();
         }
     }
@@ -69,9 +69,9 @@ public final class TrimPathContent implements DrawableContent, TaskListener {
      *
      * @param listener the listener to add
      */
-    public final void addChild(TaskListener listener) {
+    public final void addListener(TaskListener listener) {
 
         // Duplicates are not filtered; a listener added twice runs twice per change.
-        children.add(listener);
+        listeners.add(listener);
     }
 }

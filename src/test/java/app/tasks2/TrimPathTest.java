@@ -25,14 +25,14 @@ public class TrimPathTest {
         TaskRegistry layer = new TaskRegistry();
         TrimPathContent trim = new TrimPathContent(layer, new TaskConfig(from(0f, 50f), from(100f, 60f), from(0f, 360f), 2, false));
         int[] changes = new int[1];
-        trim.addChild(() -> changes[0]++);
+        trim.addListener(() -> changes[0]++);
 
         assertEquals(3, layer.animations.size());
         layer.setProgress(0.5f);
 
-        assertEquals(25f, (Float) trim.firstStep.getValue(), 1e-4f);
-        assertEquals(80f, (Float) trim.secondStep.getValue(), 1e-4f);
-        assertEquals(180f, (Float) trim.thirdStep.getValue(), 1e-4f);
+        assertEquals(25f, (Float) trim.startAnimation.getValue(), 1e-4f);
+        assertEquals(80f, (Float) trim.endAnimation.getValue(), 1e-4f);
+        assertEquals(180f, (Float) trim.offsetAnimation.getValue(), 1e-4f);
         assertEquals(2, trim.limit);
         // One notice per value that changed: start, end and offset.
         assertEquals(3, changes[0]);
