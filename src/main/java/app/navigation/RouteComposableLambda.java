@@ -11,7 +11,7 @@ import app.language.LanguageSection;
 import app.licenses.LicensesSection;
 import app.settings.SettingsSection;
 import app.sync.SyncSection;
-import app.ui.items.NotificationSettingsSection;
+import app.ui.items.HomeSection;
 import app.changelog.ChangelogSection;
 import app.update.UpdateSection;
 import d0.s_2;
@@ -37,7 +37,7 @@ public final class RouteComposableLambda implements y6.g_2 {
     switch (this.caseIndex) {
       case 0:
         s_2 composer = (s_2) obj3;
-        NotificationSettingsSection.NotificationSettingsContent(null, null, null, composer, 0);
+        HomeSection.HomeContent(null, null, null, composer, 0);
         break;
       case 1:
         s_2 composer2 = (s_2) obj3;

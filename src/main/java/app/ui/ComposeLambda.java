@@ -19,7 +19,7 @@ import app.tasks.LocalContentColor;
 import app.ui.compose.ComposeSection;
 import app.ui.compose2.OffsetMath;
 import app.ui.items.IconLambda;
-import app.ui.items.NotificationSettingsSection;
+import app.ui.items.HomeSection;
 import app.ui.state.StateLambda;
 
 import androidx.compose.foundation.layout.a;
@@ -128,7 +128,7 @@ public final class ComposeLambda implements Function2 {
                 p0.r_2 modifier2 = (p0.r_2) firstRef;
                 H4.b_2 homeViewModel = (H4.b_2) secondRef;
                 v5.g_2 settingsViewModel = (v5.g_2) thirdRef;
-                NotificationSettingsSection.NotificationSettingsContent(modifier2, homeViewModel, settingsViewModel, (Composer) firstArg, ComposerKt.changedFlags(1));
+                HomeSection.HomeContent(modifier2, homeViewModel, settingsViewModel, (Composer) firstArg, ComposerKt.changedFlags(1));
                 return unit;
             case 2:
                 MutableIntHolder mutableIntHolder = (MutableIntHolder) firstRef;

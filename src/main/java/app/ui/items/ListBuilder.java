@@ -71,7 +71,7 @@ public final class ListBuilder implements y6.c_2 {
         }
         // With a zero value both the placeholder and the empty state are added.
         if (((Number) state3.getValue()).intValue() == 0) {
-            C.g_2.n($this$LazyColumn, NotificationSettingsSection.primaryLambda);
+            C.g_2.n($this$LazyColumn, HomeSection.emptyState);
         }
         if (((Number) state3.getValue()).intValue() != 0 && totalCount != 0) {
             HeaderItem headerItem = new HeaderItem(progress, title, color);
@@ -89,7 +89,7 @@ public final class ListBuilder implements y6.c_2 {
         ListItemContent itemContent = new ListItemContent(this.imageLoader, spacing, state, r0, listState);
         l0.d_2 content = new l0.d_2(2138606115, itemContent, true);
         $this$LazyColumn.o(size, itemKey, C.p_2.d, content);
-        C.g_2.n($this$LazyColumn, NotificationSettingsSection.secondaryLambda);
+        C.g_2.n($this$LazyColumn, HomeSection.bottomSpacer);
         return z_2.a;
     }
 }

@@ -40,17 +40,17 @@ import repository.AttendanceDatabase;
 import w0.D_2;
 
 /**
- * Holds two shared composable lambdas and the notification settings screen.
+ * Holds two shared composable lambdas and the home screen.
  */
-public abstract class NotificationSettingsSection {
+public abstract class HomeSection {
 
-    public static final l0.d_2 primaryLambda = new l0.d_2(-814076422, new C4.g_2(5), false);
-    public static final l0.d_2 secondaryLambda = new l0.d_2(1216923765, new C4.g_2(6), false);
+    public static final l0.d_2 emptyState = new l0.d_2(-814076422, new C4.g_2(5), false);
+    public static final l0.d_2 bottomSpacer = new l0.d_2(1216923765, new C4.g_2(6), false);
 
     /**
-     * Shows the notification settings content, including the screen layout, dialogs, and permission handling.
+     * Shows the home screen, including the screen layout, dialogs, and permission handling.
      */
-    public static final void NotificationSettingsContent(r_2 modifier, H4.b_2 viewModel, v5.g_2 settingsViewModel, s_2 composer, int changedFlags) {
+    public static final void HomeContent(r_2 modifier, H4.b_2 viewModel, v5.g_2 settingsViewModel, s_2 composer, int changedFlags) {
         composer.X(-221433998);
         int flags = changedFlags | 0x96;
         v5.g_2 settingsViewModelOut;
@@ -105,7 +105,7 @@ public abstract class NotificationSettingsSection {
             modifierOut = resolvedModifier;
             viewModelOut = resolvedViewModel;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            y6.a onBack = (y6.a) composer.j(AppLocals.LocalClickFeedback);
+            y6.a clickFeedback = (y6.a) composer.j(AppLocals.LocalClickFeedback);
             A_2 navController = (A_2) composer.j(I4.n_2.a);
             // Until the flows emit, entries start at l6.s_2.d and the count starts at 0.
             a0_2 entriesState = d0.b_2.k(resolvedViewModel.subjects, l6.s_2.d, null, composer, 48, 2);
@@ -140,7 +140,7 @@ public abstract class NotificationSettingsSection {
             S0 colorSchemeLocal = T_2.a;
             long barColor = D_2.p(((S_2) composer.j(colorSchemeLocal)).w, ((S_2) composer.j(colorSchemeLocal)).a, t_2.m(ratio, 0.0F, 1.0F));
             C_2 settingsLocal = AppLocals.LocalSettings;
-            float settingsFactor = ((settings.SettingsSnapshot) composer.j(settingsLocal)).cornerRadius;
+            float cornerRadius = ((settings.SettingsSnapshot) composer.j(settingsLocal)).cornerRadius;
 
             Object[] noInputs2 = new Object[0];
             Object selectionInit = composer.K();
@@ -228,10 +228,10 @@ public abstract class NotificationSettingsSection {
             X.c_2.a(hasSelection, (y6.a) clearSelection, composer, 0);
 
             E2_2.a(resolvedModifier.c(androidx.compose.foundation.layout.c_2.c), null, null, null,
-                    l0.i_2.d(-1684935111, new app.ui.ComposeLambda(selectedCount, showDialog, onBack, 2), composer), 0, 0L, 0L, null,
+                    l0.i_2.d(-1684935111, new app.ui.ComposeLambda(selectedCount, showDialog, clickFeedback, 2), composer), 0, 0L, 0L, null,
                     l0.i_2.d(-159227135,
-                            new ScreenContent(resolvedModifier, navController, onBack, countState, totalCount, ratio, percentString,
-                                    barColor, presentCount, absentCount, entriesState, resolvedViewModel, settingsFactor, selectedCount),
+                            new ScreenContent(resolvedModifier, navController, clickFeedback, countState, totalCount, ratio, percentString,
+                                    barColor, presentCount, absentCount, entriesState, resolvedViewModel, cornerRadius, selectedCount),
                             composer),
                     composer, 805330944, 494);
 
