@@ -20,73 +20,71 @@ import p0.r_2;
  */
 public final class ListBuilder implements y6.c_2 {
     public final int totalCount;
-    public final A_2 state;
-    public final y6.a onRetry;
-    public final R0 loadingState;
+    public final A_2 navController;
+    public final y6.a clickFeedback;
+    public final R0 subjectCount;
     public final r_2 modifier;
     public final float progress;
-    public final String title;
+    public final String percentText;
     public final long color;
-    public final int loadedCount;
-    public final int errorCount;
+    public final int presentCount;
+    public final int absentCount;
     public final R0 items;
-    public final MainViewModel imageLoader;
-    public final float spacing;
-    public final g0_2 listState;
+    public final MainViewModel viewModel;
+    public final float cornerRadius;
+    public final g0_2 selectedCount;
 
-    public ListBuilder(int totalCount, A_2 state, y6.a onRetry, R0 loadingState, r_2 modifier, float progress,
-            String title, long color, int loadedCount, int errorCount, R0 items, MainViewModel imageLoader,
-            float spacing, g0_2 listState) {
+    public ListBuilder(int totalCount, A_2 navController, y6.a clickFeedback, R0 subjectCount, r_2 modifier, float progress,
+            String percentText, long color, int presentCount, int absentCount, R0 items, MainViewModel viewModel,
+            float cornerRadius, g0_2 selectedCount) {
         this.totalCount = totalCount;
-        this.state = state;
-        this.onRetry = onRetry;
-        this.loadingState = loadingState;
+        this.navController = navController;
+        this.clickFeedback = clickFeedback;
+        this.subjectCount = subjectCount;
         this.modifier = modifier;
         this.progress = progress;
-        this.title = title;
+        this.percentText = percentText;
         this.color = color;
-        this.loadedCount = loadedCount;
-        this.errorCount = errorCount;
+        this.presentCount = presentCount;
+        this.absentCount = absentCount;
         this.items = items;
-        this.imageLoader = imageLoader;
-        this.spacing = spacing;
-        this.listState = listState;
+        this.viewModel = viewModel;
+        this.cornerRadius = cornerRadius;
+        this.selectedCount = selectedCount;
     }
 
     @Override
     public final Object j(Object o) {
         C.g_2 $this$LazyColumn = (C.g_2) o;
         z6.j.f("$this$LazyColumn", $this$LazyColumn);
-        A_2 state = this.state;
-        SectionContent header = new SectionContent(1, state, onRetry);
+        A_2 navController = this.navController;
+        SectionContent header = new SectionContent(1, navController, clickFeedback);
         C.g_2.n($this$LazyColumn, new l0.d_2(263680268, header, true));
-        R0 state3 = this.loadingState;
-        int totalSize = ((Number) state3.getValue()).intValue();
+        R0 subjectCount = this.subjectCount;
+        int subjectTotal = ((Number) subjectCount.getValue()).intValue();
         int totalCount = this.totalCount;
-        // This is the exact opposite of the test at 189, so either the placeholder or the header
+        // This is the exact opposite of the test below, so either the placeholder or the header
         // and stats pair is added, never both.
-        if (totalSize == 0 || totalCount == 0) {
-            SectionContent placeholder = new SectionContent(2, modifier, state3);
+        if (subjectTotal == 0 || totalCount == 0) {
+            SectionContent placeholder = new SectionContent(2, modifier, subjectCount);
             C.g_2.n($this$LazyColumn, new l0.d_2(610169809, placeholder, true));
         }
         // With a zero value both the placeholder and the empty state are added.
-        if (((Number) state3.getValue()).intValue() == 0) {
+        if (((Number) subjectCount.getValue()).intValue() == 0) {
             C.g_2.n($this$LazyColumn, HomeSection.emptyState);
         }
-        if (((Number) state3.getValue()).intValue() != 0 && totalCount != 0) {
-            HeaderItem headerItem = new HeaderItem(progress, title, color);
+        if (((Number) subjectCount.getValue()).intValue() != 0 && totalCount != 0) {
+            HeaderItem headerItem = new HeaderItem(progress, percentText, color);
             C.g_2.n($this$LazyColumn, new l0.d_2(-984915879, headerItem, true));
-            // StatsItem takes loadedCount, errorCount, emptyCount in that order, so totalCount
-            // fills its third chip.
-            StatsItem statsItem = new StatsItem(loadedCount, errorCount, totalCount);
+            StatsItem statsItem = new StatsItem(presentCount, absentCount, totalCount);
             C.g_2.n($this$LazyColumn, new l0.d_2(-1483742654, statsItem, true));
         }
-        R0 r0 = this.items;
+        R0 items = this.items;
         // ItemKeyLambda and ListItemContent both index this same list, so indices 0 to size - 1
         // are valid only while the list keeps this size.
-        int size = ((List) r0.getValue()).size();
-        ItemKeyLambda itemKey = new ItemKeyLambda(r0, 0);
-        ListItemContent itemContent = new ListItemContent(this.imageLoader, spacing, state, r0, listState);
+        int size = ((List) items.getValue()).size();
+        ItemKeyLambda itemKey = new ItemKeyLambda(items, 0);
+        ListItemContent itemContent = new ListItemContent(this.viewModel, cornerRadius, navController, items, selectedCount);
         l0.d_2 content = new l0.d_2(2138606115, itemContent, true);
         $this$LazyColumn.o(size, itemKey, C.p_2.d, content);
         C.g_2.n($this$LazyColumn, HomeSection.bottomSpacer);

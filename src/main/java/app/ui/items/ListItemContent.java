@@ -22,18 +22,18 @@ import k6.z_2;
 import p0.r_2;
 
 public final class ListItemContent implements y6.g_2 {
-    public final MainViewModel imageLoader;
-    public final float spacing;
-    public final A_2 state;
+    public final MainViewModel viewModel;
+    public final float cornerRadius;
+    public final A_2 navController;
     public final R0 items;
-    public final g0_2 listState;
+    public final g0_2 selectedCount;
 
-    public ListItemContent(MainViewModel imageLoader, float spacing, A_2 state, R0 items, g0_2 listState) {
-        this.imageLoader = imageLoader;
-        this.spacing = spacing;
-        this.state = state;
+    public ListItemContent(MainViewModel viewModel, float cornerRadius, A_2 navController, R0 items, g0_2 selectedCount) {
+        this.viewModel = viewModel;
+        this.cornerRadius = cornerRadius;
+        this.navController = navController;
         this.items = items;
-        this.listState = listState;
+        this.selectedCount = selectedCount;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class ListItemContent implements y6.g_2 {
         if (composer.N(changed$iv & 1, (changed$iv & 0x93) != 146)) {
             R0 items = this.items;
             int id = ((SubjectEntity) ((List) items.getValue()).get(index)).id;
-            // The value stays Progress(0, 0, 0) until imageLoader.progressOf(id) yields a value.
-            R0 productInfo = d0.b_2.k(imageLoader.progressOf(id), new Progress(0, 0, 0), null, composer, 0, 2);
+            // The value stays Progress(0, 0, 0) until viewModel.progressOf(id) yields a value.
+            R0 productInfo = d0.b_2.k(viewModel.progressOf(id), new Progress(0, 0, 0), null, composer, 0, 2);
             // This is float division, so done 3 and total 12 give 0.25. A total of 0 gives NaN or
             // Infinity rather than an exception, and isLoading marks that case.
             float f = (float) ((Progress) productInfo.getValue()).done / ((Progress) productInfo.getValue()).total;
@@ -73,28 +73,28 @@ public final class ListItemContent implements y6.g_2 {
             } else {
                 isLoading = false;
             }
-            g0_2 listState = this.listState;
-            int firstVisibleItemIndex = listState.g();
-            A_2 state = this.state;
-            // The click callback is rebuilt when state or items change or the index bits equal 32.
+            g0_2 selectedCount = this.selectedCount;
+            int selected = selectedCount.g();
+            A_2 navController = this.navController;
+            // The click callback is rebuilt when navController or items change or the index bits equal 32.
             // A reused slot then navigates to its current index.
-            boolean z3 = composer.h(state) | composer.f(items) | ((changed$iv & 0x70) != 32 ? false : z);
+            boolean z3 = composer.h(navController) | composer.f(items) | ((changed$iv & 0x70) != 32 ? false : z);
             Object value = composer.K();
             V empty = d0.n_2.a;
             if (z3 || value == empty) {
-                value = new ActionLambda(index, 0, state, items);
+                value = new ActionLambda(index, 0, navController, items);
                 composer.g0(value);
             }
             y6.a onClick = (y6.a) value;
-            boolean z5 = composer.f(listState);
+            boolean z5 = composer.f(selectedCount);
             Object value2 = composer.K();
-            // This callback depends only on listState.
+            // This callback depends only on selectedCount.
             if (z5 || value2 == empty) {
-                value2 = new ListStateAction(listState, 1);
+                value2 = new ListStateAction(selectedCount, 1);
                 composer.g0(value2);
             }
-            SubjectRowUi.SubjectRowContent(b, entryId, title, f, isLoading, firstVisibleItemIndex, onClick, null, (y6.c_2) value2,
-                    null, false, spacing, layoutMode, composer, 0, 0, 1664);
+            SubjectRowUi.SubjectRowContent(b, entryId, title, f, isLoading, selected, onClick, null, (y6.c_2) value2,
+                    null, false, cornerRadius, layoutMode, composer, 0, 0, 1664);
         } else {
             composer.Q();
         }

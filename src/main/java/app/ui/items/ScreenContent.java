@@ -26,37 +26,37 @@ public final class ScreenContent implements y6.f_2 {
      * out of those checks would let a stale builder survive a change.
      */
     public final r_2 modifier;
-    public final A_2 state;
-    public final y6.a onRetry;
-    public final R0 loadingState;
-    public final int itemCount;
+    public final A_2 navController;
+    public final y6.a clickFeedback;
+    public final R0 subjectCount;
+    public final int totalCount;
     public final float progress;
-    public final String title;
+    public final String percentText;
     public final long color;
-    public final int errorCount;
-    public final int emptyCount;
+    public final int presentCount;
+    public final int absentCount;
     public final R0 items;
-    public final MainViewModel imageLoader;
-    public final float spacing;
-    public final g0_2 listState;
+    public final MainViewModel viewModel;
+    public final float cornerRadius;
+    public final g0_2 selectedCount;
 
-    public ScreenContent(r_2 modifier, A_2 state, y6.a onRetry, a0_2 loadingState, int itemCount, float progress,
-            String title, long color, int errorCount, int emptyCount, a0_2 items, MainViewModel imageLoader,
-            float spacing, g0_2 listState) {
+    public ScreenContent(r_2 modifier, A_2 navController, y6.a clickFeedback, a0_2 subjectCount, int totalCount, float progress,
+            String percentText, long color, int presentCount, int absentCount, a0_2 items, MainViewModel viewModel,
+            float cornerRadius, g0_2 selectedCount) {
         this.modifier = modifier;
-        this.state = state;
-        this.onRetry = onRetry;
-        this.loadingState = loadingState;
-        this.itemCount = itemCount;
+        this.navController = navController;
+        this.clickFeedback = clickFeedback;
+        this.subjectCount = subjectCount;
+        this.totalCount = totalCount;
         this.progress = progress;
-        this.title = title;
+        this.percentText = percentText;
         this.color = color;
-        this.errorCount = errorCount;
-        this.emptyCount = emptyCount;
+        this.presentCount = presentCount;
+        this.absentCount = absentCount;
         this.items = items;
-        this.imageLoader = imageLoader;
-        this.spacing = spacing;
-        this.listState = listState;
+        this.viewModel = viewModel;
+        this.cornerRadius = cornerRadius;
+        this.selectedCount = selectedCount;
     }
 
     @Override
@@ -74,46 +74,44 @@ public final class ScreenContent implements y6.f_2 {
         // The second argument is false only when the bits under 0x13 equal exactly 18; in that
         // case control goes to the Q branch and nothing is built.
         if (composer2.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             r_2 modifier = this.modifier;
-            r_2 listModifier = modifier.c(fillMaxSize);
+            r_2 listModifier = modifier.c(fillMaxWidth);
             A.j spacedBy = A.l_2.g(15);
-            A_2 state = this.state;
-            boolean invalid = composer2.h(state);
-            y6.a onRetry = this.onRetry;
-            invalid = invalid | composer2.f(onRetry);
-            R0 loadingState = this.loadingState;
-            invalid = invalid | composer2.f(loadingState);
-            int itemCount = this.itemCount;
+            A_2 navController = this.navController;
+            boolean invalid = composer2.h(navController);
+            y6.a clickFeedback = this.clickFeedback;
+            invalid = invalid | composer2.f(clickFeedback);
+            R0 subjectCount = this.subjectCount;
+            invalid = invalid | composer2.f(subjectCount);
+            int totalCount = this.totalCount;
             // modifier is checked here as well, because both listModifier and the ListBuilder hold
             // it.
-            invalid = invalid | composer2.d(itemCount) | composer2.f(modifier);
+            invalid = invalid | composer2.d(totalCount) | composer2.f(modifier);
             float progress = this.progress;
             invalid = invalid | composer2.c(progress);
-            String title = this.title;
-            invalid = invalid | composer2.f(title);
+            String percentText = this.percentText;
+            invalid = invalid | composer2.f(percentText);
             long color = this.color;
             invalid = invalid | composer2.e(color);
-            int errorCount = this.errorCount;
-            invalid = invalid | composer2.d(errorCount);
-            int emptyCount = this.emptyCount;
-            invalid = invalid | composer2.d(emptyCount);
+            int presentCount = this.presentCount;
+            invalid = invalid | composer2.d(presentCount);
+            int absentCount = this.absentCount;
+            invalid = invalid | composer2.d(absentCount);
             R0 items = this.items;
             invalid = composer2.f(items) | invalid;
-            MainViewModel imageLoader = this.imageLoader;
-            invalid = invalid | composer2.h(imageLoader);
-            float spacing = this.spacing;
-            invalid = invalid | composer2.c(spacing);
-            g0_2 listState = this.listState;
-            invalid = invalid | composer2.f(listState);
+            MainViewModel viewModel = this.viewModel;
+            invalid = invalid | composer2.h(viewModel);
+            float cornerRadius = this.cornerRadius;
+            invalid = invalid | composer2.c(cornerRadius);
+            g0_2 selectedCount = this.selectedCount;
+            invalid = invalid | composer2.f(selectedCount);
             Object cached = composer2.K();
             // A new ListBuilder is made when any captured value reported a change or the slot
             // still holds d0.n_2.a; otherwise the cached one is passed on unchanged.
             if (invalid || cached == d0.n_2.a) {
-                // Arguments are positional: itemCount becomes totalCount, errorCount becomes
-                // loadedCount and emptyCount becomes errorCount inside ListBuilder.
-                ListBuilder content = new ListBuilder(itemCount, state, onRetry, loadingState, modifier, progress, title,
-                        color, errorCount, emptyCount, items, imageLoader, spacing, listState);
+                ListBuilder content = new ListBuilder(totalCount, navController, clickFeedback, subjectCount, modifier, progress, percentText,
+                        color, presentCount, absentCount, items, viewModel, cornerRadius, selectedCount);
                 composer2.g0(content);
                 cached = content;
             }

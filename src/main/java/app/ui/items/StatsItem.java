@@ -21,18 +21,14 @@ import p0.r_2;
  * A row of three chips. Each label is a string resource followed by " : " and a count.
  */
 public final class StatsItem implements y6.f_2 {
-    public final int loadedCount;
-    public final int errorCount;
-    public final int emptyCount;
+    public final int presentCount;
+    public final int absentCount;
+    public final int totalCount;
 
-    /**
-     * ListBuilder passes its totalCount as the third argument, so the emptyCount chip shows that
-     * value.
-     */
-    public StatsItem(int loadedCount, int errorCount, int emptyCount) {
-        this.loadedCount = loadedCount;
-        this.errorCount = errorCount;
-        this.emptyCount = emptyCount;
+    public StatsItem(int presentCount, int absentCount, int totalCount) {
+        this.presentCount = presentCount;
+        this.absentCount = absentCount;
+        this.totalCount = totalCount;
     }
 
     @Override
@@ -66,23 +62,23 @@ public final class StatsItem implements y6.f_2 {
                 r.c_2.g(materializeModifier, composer, materializeModifier, getInserting);
             }
             d0.b_2.w(composer, materialized, O0.i_2.d);
-            // For example, a loadedCount of 3 gives the resource text followed by " : 3".
-            String str = G0.d_2.W(2131820908, composer) + " : " + this.loadedCount;
+            // For example, a presentCount of 3 gives the resource text followed by " : 3".
+            String str = G0.d_2.W(2131820908, composer) + " : " + this.presentCount;
             S0 colorScheme = T_2.a;
             // Each chip reads its own pair of fields from the same colorScheme: c/d here, then
             // y/z, then l/m.
-            long loadedColor = ((S_2) composer.j(colorScheme)).c;
-            long loadedContentColor = ((S_2) composer.j(colorScheme)).d;
+            long presentColor = ((S_2) composer.j(colorScheme)).c;
+            long presentContentColor = ((S_2) composer.j(colorScheme)).d;
             r_2 modifier = d0_2.a(1.0F);
             float i = 5;
-            Chips.statChip(androidx.compose.foundation.layout.a.l(modifier, i, 0.0F, 2), str, loadedColor,
-                    loadedContentColor, null, composer, 0);
-            String str2 = G0.d_2.W(2131820572, composer) + " : " + errorCount;
+            Chips.statChip(androidx.compose.foundation.layout.a.l(modifier, i, 0.0F, 2), str, presentColor,
+                    presentContentColor, null, composer, 0);
+            String str2 = G0.d_2.W(2131820572, composer) + " : " + absentCount;
             long y = ((S_2) composer.j(colorScheme)).y;
             long z2 = ((S_2) composer.j(colorScheme)).z;
             Chips.statChip(androidx.compose.foundation.layout.a.l(d0_2.a(1.0F), i, 0.0F, 2), str2, y, z2, null,
                     composer, 0);
-            String str3 = G0.d_2.W(2131820956, composer) + " : " + this.emptyCount;
+            String str3 = G0.d_2.W(2131820956, composer) + " : " + this.totalCount;
             long l = ((S_2) composer.j(colorScheme)).l;
             long m = ((S_2) composer.j(colorScheme)).m;
             Chips.statChip(androidx.compose.foundation.layout.a.l(d0_2.a(1.0F), i, 0.0F, 2), str3, l, m, null,
