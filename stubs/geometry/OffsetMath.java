@@ -1,11 +1,11 @@
 // Stand-in for Compose's Offset arithmetic under the name geometry.OffsetMath (x in the high 32 bits,
 // y in the low ones, as float bits): scale(factor, offset) is times; copy(value, mask, offset)
-// replaces x (mask 1) or y (mask 2), packed as app.ui.compose2.OffsetMath packs.
+// replaces x (mask 1) or y (mask 2), packed as app.ui.theme.OffsetMath packs.
 package geometry;
 
-import static app.ui.compose2.OffsetMath.pack;
-import static app.ui.compose2.OffsetMath.x;
-import static app.ui.compose2.OffsetMath.y;
+import static app.ui.theme.OffsetMath.pack;
+import static app.ui.theme.OffsetMath.x;
+import static app.ui.theme.OffsetMath.y;
 
 public final class OffsetMath {
     private OffsetMath() {

@@ -3,7 +3,7 @@ package geometry;
 
 import android.view.View;
 
-import app.ui.compose2.ComposeViewUtilsKt;
+import app.ui.theme.ComposeViewUtilsKt;
 
 public final class SavedStateOwners {
     private SavedStateOwners() {

@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.locals.AppLocals;
-import app.ui.compose2.ColorSettings;
-import app.ui.compose2.ComposeViewUtilsKt;
-import app.ui.compose2.ThemeKt;
+import app.ui.theme.ColorSettings;
+import app.ui.theme.ComposeViewUtilsKt;
+import app.ui.theme.ThemeKt;
 
 import d0.s0_2;
 import d0.s_2;

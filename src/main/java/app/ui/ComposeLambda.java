@@ -17,7 +17,7 @@ import app.tasks.ContentColor;
 import app.tasks.FabDefaults;
 import app.tasks.LocalContentColor;
 import app.ui.compose.ComposeSection;
-import app.ui.compose2.OffsetMath;
+import app.ui.theme.OffsetMath;
 import app.ui.items.IconLambda;
 import app.ui.items.HomeSection;
 import app.ui.state.StateLambda;

@@ -1,6 +1,6 @@
 // Stand-in for Room's columnIndexOf(statement, name) (androidx.room.util), which the Room schema
 // readers in ComposeViewUtils.kt call without a qualifier: -1 when the column is missing.
-package app.ui.compose2
+package app.ui.theme
 
 import androidx.sqlite.SQLiteStatement
 

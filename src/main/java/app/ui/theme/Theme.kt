@@ -1,4 +1,4 @@
-package app.ui.compose2
+package app.ui.theme
 
 import android.app.Activity
 import android.view.View

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Offset (boxed) under the name app.ui.compose2.OffsetMath: packedValue holds x in
+// Stand-in for Compose's Offset (boxed) under the name app.ui.theme.OffsetMath: packedValue holds x in
 // the high 32 bits and y in the low ones, as float bits; isEqual, plus and minus work on packed values;
 // x, y and pack read and make them.
-package app.ui.compose2;
+package app.ui.theme;
 
 public final class OffsetMath {
     public final long packedValue;

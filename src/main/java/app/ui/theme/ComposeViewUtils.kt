@@ -1,4 +1,4 @@
-package app.ui.compose2
+package app.ui.theme
 
 import D.o_2
 import android.os.Build
