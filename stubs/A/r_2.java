@@ -2,7 +2,7 @@
 // a is the empty Box(modifier).
 package A;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class r_2 {

@@ -4,7 +4,7 @@ package G6;
 
 import java.util.Objects;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class j {

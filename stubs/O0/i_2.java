@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Companion's node factory and setters under their shrunk names.
 package O0;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class i_2 {
     public static final h_2 b = LayoutNode::new;

@@ -56,7 +56,7 @@ public abstract class a {
     /** The about screen's link row (an app composable merged here): a tappable row of the painter and the text. */
     public static void c(p0.r_2 modifier, B0.b_2 painter, String text, y6.a onClick, d0.s_2 composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        node.LayoutNode row = c.startNode("Row");
+        androidx.compose.ui.node.LayoutNode row = c.startNode("Row");
         row.modifier = androidx.compose.foundation.a.e(modifier != null ? modifier : p0.o_2.a, true, null, onClick, 0);
         Z.h1_2.a(painter, null, null, 0L, composer, 0, 12);
         Z.I3_2.b(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

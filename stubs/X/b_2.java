@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class b_2 {

@@ -57,6 +57,6 @@ public final class d_2 {
 
     /** Modifier.border(width, color, shape) */
     public static p0.r_2 i(p0.r_2 modifier, float width, long color, Object shape) {
-        return modifier.c(new foundation.Border(color));
+        return modifier.c(new androidx.compose.foundation.BorderModifierNodeElement(color));
     }
 }

@@ -3,7 +3,7 @@
 // block (the stand-in runtime never runs those).
 package X;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class e_2 {

@@ -2,7 +2,7 @@
 // object, a(expanded, modifier) its TrailingIcon (an arrow icon).
 package Z;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class D0_2 {

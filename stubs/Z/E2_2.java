@@ -5,7 +5,7 @@ package Z;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class E2_2 {

@@ -2,7 +2,7 @@
 // text (style, colour and sizes ignored); a(style, content) is ProvideTextStyle.
 package Z;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class I3_2 {

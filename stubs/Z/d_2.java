@@ -2,7 +2,7 @@
 // leadingIcon, enabled, ...) emits a tappable item showing its icon and text.
 package Z;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import runtime.Composer;
 

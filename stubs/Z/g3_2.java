@@ -3,7 +3,7 @@
 // The enabled flag as R8 passed it, the steps, thumb and track are not read.
 package Z;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class g3_2 {

@@ -3,7 +3,7 @@
 // painter's name.
 package Z;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class h1_2 {

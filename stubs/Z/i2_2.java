@@ -3,7 +3,7 @@
 // the new text; the label and trailing icon are composed inside it (the flags and styles are ignored).
 package Z;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class i2_2 {

@@ -2,7 +2,7 @@
 // actions, ...) emits a bar with the navigation icon, the title and the actions.
 package Z;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class l_2 {

@@ -4,7 +4,7 @@
 // ButtonGroup, d an icon button of a group, z MaterialTheme.colorScheme.
 package Z;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class m_2 {

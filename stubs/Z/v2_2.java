@@ -3,7 +3,7 @@
 // as R8 passed them are not read).
 package Z;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class v2_2 {

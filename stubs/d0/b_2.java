@@ -3,6 +3,7 @@
 // CompositionLocalProvider; q(context) is monotonicFrameClock.
 package d0;
 
+import androidx.compose.runtime.MonotonicFrameClock;
 import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
@@ -111,7 +112,7 @@ public final class b_2 {
     }
 
     /** monotonicFrameClock(context): the one frame clock. */
-    public static FrameClock q(CoroutineContext context) {
-        return FrameClock.INSTANCE;
+    public static MonotonicFrameClock q(CoroutineContext context) {
+        return MonotonicFrameClock.INSTANCE;
     }
 }

@@ -19,6 +19,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.draw.DrawBehindElement;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -39,7 +43,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import in.galtania.driftly.MainActivity;
-import node.LayoutNode;
 import platform.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -294,15 +297,15 @@ public final class StartApp {
      */
     private static String fill(LayoutNode node) {
         List<String> parts = new ArrayList<>();
-        foundation.Background background = node.modifier.find(foundation.Background.class);
+        BackgroundElement background = node.modifier.find(BackgroundElement.class);
         if (background != null && background.role != null) {
             parts.add(background.role);
         }
-        foundation.DrawBehind drawing = node.modifier.find(foundation.DrawBehind.class);
+        DrawBehindElement drawing = node.modifier.find(DrawBehindElement.class);
         if (drawing != null) {
             parts.add(String.valueOf(drawing.block));
         }
-        if (node.modifier.find(foundation.Border.class) != null) {
+        if (node.modifier.find(BorderModifierNodeElement.class) != null) {
             parts.add("outlined");
         }
         return parts.isEmpty() ? "" : " (" + String.join(", ", parts) + ")";

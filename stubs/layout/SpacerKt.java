@@ -1,7 +1,7 @@
 // Stand-in for Compose's Spacer under the name layout.SpacerKt: an empty node with the modifier.
 package layout;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class SpacerKt {

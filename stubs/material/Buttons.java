@@ -2,7 +2,7 @@
 // emits a text button labelled OK (its label was inlined into the call).
 package material;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class Buttons {

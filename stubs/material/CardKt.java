@@ -2,7 +2,7 @@
 // Card(onDismissRequest, modifier, offset, ..., content) emits a menu node that the back key dismisses.
 package material;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@
 // contentColor, tonalElevation, shadowElevation, border, content) emits a node around its content.
 package material;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class SurfaceKt {

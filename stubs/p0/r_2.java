@@ -3,6 +3,8 @@
 // code's other names for it.
 package p0;
 
+import androidx.compose.ui.CombinedModifier;
+
 public interface r_2 extends modifiers.Modifier {
     default r_2 c(r_2 other) {
         return other == o_2.a ? this : new CombinedModifier(this, other);

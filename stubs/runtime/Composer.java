@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public class Composer extends d0.s_2 {
     /** A remembered value told when it enters and leaves the composition. */

@@ -2,7 +2,7 @@
 // shows "Loading".
 package v4;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class CircularProgressKt {

@@ -19,7 +19,7 @@ public final class IconKt {
 
     /** HorizontalDivider(modifier, thickness, color): an empty line. */
     public static void Divider(p0.r_2 modifier, Object color, d0.s_2 composer, int changed) {
-        node.LayoutNode divider = ((runtime.Composer) composer).startNode("Divider");
+        androidx.compose.ui.node.LayoutNode divider = ((runtime.Composer) composer).startNode("Divider");
         divider.modifier = modifier;
         ((runtime.Composer) composer).endNode();
     }

@@ -4,7 +4,7 @@ package app.tasks;
 
 import androidx.compose.material3.FabVisibleModifier;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class FabDefaults {

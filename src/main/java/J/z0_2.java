@@ -2,7 +2,7 @@ package J;
 
 import items.ItemsContent;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import runtime.Composer;
 

@@ -38,7 +38,7 @@ import model.SettingsDivider;
 import model.SettingsGroup;
 import model.SettingsSection;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import options.OptionEntry;
 

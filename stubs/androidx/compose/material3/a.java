@@ -3,7 +3,8 @@
 // is ExposedDropdownMenu (a menu node while expanded, that the back key dismisses).
 package androidx.compose.material3;
 
-import node.LayoutNode;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.node.LayoutNode;
 
 import runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class a {
     }
 
     public p0.r_2 b() {
-        return new foundation.Clickable(() -> onExpandedChange.j(!expanded), null, true);
+        return new ClickableElement(() -> onExpandedChange.j(!expanded), null, true);
     }
 
     public void a(boolean expanded, y6.a onDismissRequest, p0.r_2 modifier, Object scrollState, boolean matchTextFieldWidth,

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import model.SettingNode;
 import model.SettingsGroup;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import runtime.Composer;
 

@@ -14,7 +14,7 @@ import in.galtania.driftly.R;
 
 import k6.z_2;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import runtime.Composer;
 

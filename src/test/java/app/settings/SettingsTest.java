@@ -12,7 +12,7 @@ import driver.StartApp;
 
 import in.galtania.driftly.MainActivity;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Before;
 import org.junit.Test;

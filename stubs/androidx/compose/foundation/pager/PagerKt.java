@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's HorizontalPager: every page is composed, one after the other.
 package androidx.compose.foundation.pager;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import runtime.Composer;
 
 public final class PagerKt {

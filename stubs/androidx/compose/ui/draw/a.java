@@ -12,8 +12,8 @@ public final class a {
         return modifier;
     }
 
-    /** drawBehind (the stand-in keeps the block in a foundation.DrawBehind and draws nothing). */
+    /** drawBehind (the stand-in keeps the block in a DrawBehindElement and draws nothing). */
     public static r_2 a(r_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier.c(new foundation.DrawBehind(block));
+        return modifier.c(new DrawBehindElement(block));
     }
 }

@@ -12,7 +12,7 @@ import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Before;
 import org.junit.Test;

@@ -3,7 +3,7 @@
 // laid out).
 package androidx.compose.foundation.lazy.grid;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import runtime.Composer;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's TransitionState: m() is its current state.
-package s;
+package androidx.compose.animation.core;
 
 public final class TransitionState {
     private final Object currentState;

@@ -1,13 +1,13 @@
 // Stand-in for Compose's background modifier element: the colour it fills with, and that colour's
 // name in the theme's colour scheme when the composition that made it has one (e.g. "primary"), so
 // the start command can show what a fill stands for.
-package foundation;
+package androidx.compose.foundation;
 
-public final class Background implements p0.r_2 {
+public final class BackgroundElement implements p0.r_2 {
     public final long color;
     public final String role;
 
-    public Background(long color) {
+    public BackgroundElement(long color) {
         this.color = color;
         runtime.Composer composer = runtime.Composer.current;
         this.role = composer == null ? null : roleOf((Z.S_2) composer.consume(Z.T_2.a), color);

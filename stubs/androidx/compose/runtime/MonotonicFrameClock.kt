@@ -1,12 +1,12 @@
 // Stand-in for Compose's MonotonicFrameClock: a frame every 16 ms; X(onFrame, continuation) is
 // withFrameNanos.
-package d0
+package androidx.compose.runtime
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class FrameClock {
+class MonotonicFrameClock {
     fun X(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? =
         (suspend {
             delay(16)
@@ -15,6 +15,6 @@ class FrameClock {
 
     companion object {
         @JvmField
-        val INSTANCE = FrameClock()
+        val INSTANCE = MonotonicFrameClock()
     }
 }

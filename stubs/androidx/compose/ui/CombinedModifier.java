@@ -1,5 +1,7 @@
 // Stand-in for Compose's CombinedModifier: two modifiers in a chain.
-package p0;
+package androidx.compose.ui;
+
+import p0.r_2;
 
 public final class CombinedModifier implements r_2 {
     private final r_2 outer;

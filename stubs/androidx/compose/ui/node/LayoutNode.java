@@ -1,6 +1,8 @@
 // Stand-in for Compose's LayoutNode: keeps its modifier, its children and what the stand-in
 // composables put on it (text, a text field's value, a dialog's dismiss action, a theme's colours).
-package node;
+package androidx.compose.ui.node;
+
+import androidx.compose.foundation.ClickableElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +26,12 @@ public final class LayoutNode {
         if (onClick != null) {
             return enabled ? onClick : null;
         }
-        foundation.Clickable clickable = modifier.find(foundation.Clickable.class);
+        ClickableElement clickable = modifier.find(ClickableElement.class);
         return clickable != null && clickable.enabled ? clickable.onClick : null;
     }
 
     public y6.a longClickAction() {
-        foundation.Clickable clickable = modifier.find(foundation.Clickable.class);
+        ClickableElement clickable = modifier.find(ClickableElement.class);
         return clickable != null && clickable.enabled ? clickable.onLongClick : null;
     }
 
