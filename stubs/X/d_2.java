@@ -4,7 +4,7 @@ package X;
 import Y6.g_2;
 import Y6.l_2;
 
-import a7.NullableSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 import a7.d0_2;
 
 public final class d_2 {

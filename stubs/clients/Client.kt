@@ -15,7 +15,7 @@ import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import requests.ResponseData
+import io.ktor.client.request.HttpResponseData
 
 class Client(@JvmField val engine: io.ktor.client.engine.cio.CIOEngine) {
     @JvmField
@@ -24,7 +24,7 @@ class Client(@JvmField val engine: io.ktor.client.engine.cio.CIOEngine) {
     init {
         install(TypeKey("DefaultResponseValidation"), Unit) { plugin ->
             plugin.on(ResponseHook, PluginHandler { response ->
-                val status = (response as ResponseData).status
+                val status = (response as HttpResponseData).status
                 if (status >= 300) {
                     throw IllegalStateException("Unexpected response status: $status")
                 }
@@ -41,14 +41,14 @@ class Client(@JvmField val engine: io.ktor.client.engine.cio.CIOEngine) {
         }
     }
 
-    suspend fun get(url: String, headers: Map<String, String> = emptyMap()): ResponseData {
+    suspend fun get(url: String, headers: Map<String, String> = emptyMap()): HttpResponseData {
         val data = G5.d_2(Url(url), "GET", headers)
         val callJob = Job(engine.c()[Job])
         val callContext = o6.h_2.of(engine.c() + callJob)
         try {
             @Suppress("UNCHECKED_CAST")
             val execute = Z.O0_2(engine, data, null, 25) as suspend CoroutineScope.() -> Any?
-            val response = engine.async(callContext + z5.h_2(callContext), block = execute).await() as ResponseData
+            val response = engine.async(callContext + z5.h_2(callContext), block = execute).await() as HttpResponseData
             for (handler in responseHandlers) {
                 handler.handle(response)
             }

@@ -3,7 +3,7 @@ package persistence;
 
 import android.content.Context;
 
-import sqlite.AndroidSQLiteDriver;
+import androidx.sqlite.driver.AndroidSQLiteDriver;
 
 public final class Room {
     private Room() {

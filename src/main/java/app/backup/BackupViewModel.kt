@@ -10,7 +10,7 @@ import app.data.model.BackupDataSerializer
 import app.data.model.SubjectEntity
 import app.settings.SettingKey
 import app.settings.SettingsStore
-import b7.Json
+import kotlinx.serialization.json.Json
 import dao.AttendanceRepository
 import dao.SubjectDao
 import `in`.galtania.driftly.R

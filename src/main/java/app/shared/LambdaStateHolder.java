@@ -1,6 +1,6 @@
 package app.shared;
 
-import a7.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.navigation.AboutScreen;
 import app.navigation.AppearanceScreen;

@@ -83,7 +83,7 @@ class m_2(
         output.flush()
     }
 
-    private fun readResponse(input: InputStream): requests.ResponseData {
+    private fun readResponse(input: InputStream): io.ktor.client.request.HttpResponseData {
         val statusLine = readLine(input) ?: throw java.io.EOFException("Failed to parse HTTP response: unexpected EOF")
         val parts = statusLine.split(' ', limit = 3)
         val status = parts.getOrNull(1)?.toIntOrNull()
@@ -110,7 +110,7 @@ class m_2(
         } else {
             input.readBytes()
         }
-        return requests.ResponseData(status, headers, String(body, Charsets.UTF_8))
+        return io.ktor.client.request.HttpResponseData(status, headers, String(body, Charsets.UTF_8))
     }
 
     private fun readLine(input: InputStream): String? {

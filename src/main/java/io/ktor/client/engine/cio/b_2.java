@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import continuations.ExecutionContext;
 
-import requests.RequestData;
+import io.ktor.client.request.HttpRequestData;
 
 import suspension.ContinuationBase;
 
@@ -10,7 +10,7 @@ import suspension.ContinuationBase;
  * Continuation for CIOEngine.execute; j keeps the last result, l the label with its resumed bit.
  */
 public final class b_2 extends ContinuationBase {
-   public RequestData g;
+   public HttpRequestData g;
    public ExecutionContext h;
    public m_2 i;
    public Object j;

@@ -4,7 +4,7 @@ import continuations.ExecutionContext;
 
 import model.Record;
 
-import requests.RequestData;
+import io.ktor.client.request.HttpRequestData;
 
 import suspension.ContinuationBase;
 
@@ -13,7 +13,7 @@ import suspension.ContinuationBase;
  * keep values between suspensions.
  */
 public final class j extends ContinuationBase {
-   public RequestData g;
+   public HttpRequestData g;
    public ExecutionContext h;
    public io.ktor.utils.io.m_2 i;
    public io.ktor.utils.io.m_2 j;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-serialization-json's Json (Json.Default) under the name b7.Json: a value as JSON
-// text through a serializer and back, over Android's org.json.
-package b7;
+// Stand-in for kotlinx-serialization-json's Json (Json.Default): a value as JSON text through a
+// serializer and back, over Android's org.json.
+package kotlinx.serialization.json;
 
 import org.json.JSONException;
 import org.json.JSONTokener;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's AndroidSQLiteDriver: opens a database of the app with android.database.sqlite.
-package sqlite;
+package androidx.sqlite.driver;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's NullableSerializer (made by X.d_2.A).
-package a7;
+package kotlinx.serialization.internal;
 
 import Y6.g_2;
 

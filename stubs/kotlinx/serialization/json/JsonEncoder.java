@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-serialization-json's encoder under the name b7.JsonEncoder: builds the org.json
-// value of what a serializer writes (a class or a map as an object, a list as an array); elements at
-// their default value are left out.
-package b7;
+// Stand-in for kotlinx-serialization-json's JsonEncoder: builds the org.json value of what a
+// serializer writes (a class or a map as an object, a list as an array); elements at their default
+// value are left out.
+package kotlinx.serialization.json;
 
 import Y6.g_2;
 import Y6.l_2;

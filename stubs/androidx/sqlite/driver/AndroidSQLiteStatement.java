@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's AndroidSQLiteStatement: queries step through a cursor, other statements run on step().
-package sqlite;
+package androidx.sqlite.driver;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-serialization-json's decoder under the name b7.JsonDecoder: reads an org.json
-// value the way a serializer asks for it, and refuses a value of another shape, an unknown key or an
-// unknown enum name.
-package b7;
+// Stand-in for kotlinx-serialization-json's JsonDecoder: reads an org.json value the way a
+// serializer asks for it, and refuses a value of another shape, an unknown key or an unknown enum
+// name.
+package kotlinx.serialization.json;
 
 import Y6.g_2;
 import Y6.l_2;

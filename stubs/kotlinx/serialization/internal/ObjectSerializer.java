@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's ObjectSerializer(serialName, objectInstance).
-package a7;
+package kotlinx.serialization.internal;
 
+import a7.d0_2;
 import Y6.g_2;
 
 public final class ObjectSerializer implements W6.a {
