@@ -9,7 +9,7 @@ import app.scheduling.StateFlows;
 
 import collections.EmptyCollection;
 
-import dispatch.SharedDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import java.time.YearMonth;
 
@@ -79,7 +79,7 @@ public final class AttendanceViewModel extends ViewModel {
             subjectIdFlow.updateState(null, intValue);
             CloseableScope viewModelScope = O_2.g(this);
             // Loads the subject given in the saved state in the background.
-            CoroutineBuilders.launch(viewModelScope, SharedDispatcher.shared, null, new SubjectLoadLambda(this, intValue, null, 0), 2);
+            CoroutineBuilders.launch(viewModelScope, Dispatchers.getIO(), null, new SubjectLoadLambda(this, intValue, null, 0), 2);
         }
         // filterState and filterFlow are the same object and start from the shared empty
         // collection.

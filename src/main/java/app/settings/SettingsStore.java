@@ -10,7 +10,6 @@ import files.FileProducer;
 
 import coroutines.CoroutineScopeLike;
 import coroutines.CoroutineScopes;
-import coroutines.DispatcherHolder;
 import coroutines.JobHandle;
 
 import scopes.ScopeHandle;
@@ -21,8 +20,9 @@ import storage.StorageFactory;
 
 import locks.FileLocks;
 
-import util.ColorUtils;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -46,11 +46,11 @@ public abstract class SettingsStore {
         ReflectionHolder.factory.getClass();
         propertyDelegates = new PropertyRef[]{settingsPropertyRef};
 
-        dispatchers.DispatcherType dispatcherType = DispatcherHolder.ioDispatcher;
+        CoroutineDispatcher dispatcherType = Dispatchers.getIO();
         // A supervisor job keeps one failing child coroutine from cancelling the store's whole
         // scope.
         JobHandle supervisorJob = CoroutineScopes.supervisorJob();
-        ScopeHandle scopeHandle = CoroutineScopes.scopeOf(ColorUtils.plus(dispatcherType, supervisorJob));
+        ScopeHandle scopeHandle = CoroutineScopes.scopeOf(dispatcherType.plus(supervisorJob));
         PreferenceDataStoreSingletonDelegate delegate = new PreferenceDataStoreSingletonDelegate(scopeHandle, a.e);
         dataStore = delegate;
     }

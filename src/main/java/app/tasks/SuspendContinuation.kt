@@ -541,7 +541,7 @@ open class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val lifecycle = (thisValue as androidx.lifecycle.v_2).g()
                         val block = u5.b_2(arg as v5.g_2, null, 0)
                         label = 1
-                        if (lifecycle.d != androidx.lifecycle.p_2.DESTROYED &&
+                        if (lifecycle.d != androidx.lifecycle.Lifecycle.State.DESTROYED &&
                             K6.z_2.l(B5.n_2(lifecycle, block, null, 24), this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED

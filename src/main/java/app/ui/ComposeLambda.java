@@ -83,7 +83,7 @@ import gestures.ScrollEvent;
 import gestures.Scroller;
 import gestures.ScrollerHolder;
 
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import refs.PositionHolder;
 
 import java.util.ArrayList;
@@ -253,15 +253,15 @@ public final class ComposeLambda implements Function2 {
                 Scroller scroller = (Scroller) secondRef;
                 ScrollerHolder scrollerHolder = (ScrollerHolder) thirdRef;
                 float floatValue = (Float) firstArg;
-                // firstArg is treated as a running total and floatRef.value as the amount already
+                // firstArg is treated as a running total and floatRef.element as the amount already
                 // consumed, so only the difference is requested. For example, a total of 30 with
                 // 20 consumed requests 10.
-                long offset = scroller.toOffset(scroller.orient(floatValue - floatRef.value));
+                long offset = scroller.toOffset(scroller.orient(floatValue - floatRef.element));
                 Scroller holderScroller = scrollerHolder.scroller;
                 float scrolled = scroller.orient(scroller.toFloat(holderScroller.scrollBy(holderScroller.scrollScope, offset, 1)));
                 // Adds what scrollBy actually consumed, not what was requested, so an unconsumed
                 // remainder is requested again on the next call.
-                floatRef.value += scrolled;
+                floatRef.element += scrolled;
                 return unit;
         }
     }

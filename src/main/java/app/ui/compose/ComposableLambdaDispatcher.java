@@ -14,7 +14,7 @@ import node.ComposeSetter;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeHolder;
 
-import widgets.ColorUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import widgets.IconKt;
 
 import text.TextStyle;
@@ -318,7 +318,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     // This case uses TextComposable.Text with an explicit modifier, colour,
                     // decoration and overflow. Cases 10 and later use TaskRunner.Text with a
                     // different argument order.
-                    TextComposable.Text(StringResources.stringResource(2131820934, composer), androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 15, 0.0f, 0.0f, 13), 0L, null, ColorUtils.fromInt(33), null, null, TextDecorations.None, ColorUtils.withAlpha((float) 0.05d, 8589934592L), new TextOverflowOptions(3), 0L, 0, false, 0, 0, null, composer, 100687920, 0, 260716);
+                    TextComposable.Text(StringResources.stringResource(2131820934, composer), androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 15, 0.0f, 0.0f, 13), 0L, null, TextUnitKt.getSp(33), null, null, TextDecorations.None, TextUnitKt.TextUnit((float) 0.05d, 8589934592L), new TextOverflowOptions(3), 0L, 0, false, 0, 0, null, composer, 100687920, 0, 260716);
                 } else {
                     composer.skipToGroupEnd();
                 }
