@@ -3,7 +3,7 @@
 package A;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class r_2 {
     private static final M0.O_2 box = new M0.O_2() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyItemScope under its shrunk name: a(scope, modifier) is Modifier.animateItem (ignored).
 package C;
 
-public interface c_2 extends lazy.LazyItemScope {
+public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {
     c_2 INSTANCE = new c_2() {
     };
 

@@ -5,7 +5,7 @@ package G6;
 import java.util.Objects;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class j {
     private j() {

@@ -55,7 +55,7 @@ public abstract class a {
 
     /** The about screen's link row (an app composable merged here): a tappable row of the painter and the text. */
     public static void c(p0.r_2 modifier, B0.b_2 painter, String text, y6.a onClick, d0.s_2 composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.ui.node.LayoutNode row = c.startNode("Row");
         row.modifier = androidx.compose.foundation.a.e(modifier != null ? modifier : p0.o_2.a, true, null, onClick, 0);
         Z.h1_2.a(painter, null, null, 0L, composer, 0, 12);

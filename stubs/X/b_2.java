@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {

@@ -15,7 +15,7 @@ public final class c_2 {
 
     /** A BackHandler's callback: registered with the activity's dispatcher while it is composed. */
     private static final class BackCallback extends androidx.activity.OnBackPressedCallback
-            implements runtime.Composer.RememberObserver {
+            implements androidx.compose.runtime.Composer.RememberObserver {
         private final androidx.activity.OnBackPressedDispatcher dispatcher;
         y6.a onBack;
 

@@ -4,7 +4,7 @@
 package X;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class e_2 {
     private e_2() {

@@ -3,7 +3,7 @@
 package Z;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class D0_2 {
     public static final D0_2 a_2 = new D0_2();

@@ -3,7 +3,7 @@
 package Z;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class I3_2 {
     private I3_2() {

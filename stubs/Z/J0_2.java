@@ -11,9 +11,9 @@ public final class J0_2 {
 
     public static void a(boolean expanded, y6.c_2 onExpandedChange, p0.r_2 modifier, Object content, d0.s_2 composer,
             int changed) {
-        androidx.compose.ui.node.LayoutNode node = ((runtime.Composer) composer).startNode("ExposedDropdownMenuBox");
+        androidx.compose.ui.node.LayoutNode node = ((androidx.compose.runtime.Composer) composer).startNode("ExposedDropdownMenuBox");
         node.modifier = modifier != null ? modifier : p0.o_2.a;
         ((kotlin.jvm.functions.Function3) content).invoke(new androidx.compose.material3.a(expanded, onExpandedChange), composer, 0);
-        ((runtime.Composer) composer).endNode();
+        ((androidx.compose.runtime.Composer) composer).endNode();
     }
 }

@@ -4,7 +4,7 @@ package Z;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     private d_2() {

@@ -4,7 +4,7 @@
 package Z;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class g3_2 {
     private g3_2() {

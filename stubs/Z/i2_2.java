@@ -4,7 +4,7 @@
 package Z;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class i2_2 {
     private i2_2() {

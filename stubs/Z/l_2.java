@@ -3,7 +3,7 @@
 package Z;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class l_2 {
     private l_2() {

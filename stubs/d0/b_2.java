@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {

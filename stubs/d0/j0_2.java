@@ -3,7 +3,7 @@ package d0;
 
 import java.util.Objects;
 
-public class j0_2 implements a0_2, runtimestate.MutableValue, runtime.MutableState, runtime.StateHolder {
+public class j0_2 implements a0_2, runtimestate.MutableValue, androidx.compose.runtime.MutableState, runtime.StateHolder {
     private Object value;
 
     public j0_2(Object value) {
@@ -19,7 +19,7 @@ public class j0_2 implements a0_2, runtimestate.MutableValue, runtime.MutableSta
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            runtime.Composer.invalidate();
+            androidx.compose.runtime.Composer.invalidate();
         }
     }
 }

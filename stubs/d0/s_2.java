@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its shrunk names; runtime.Composer holds the behaviour.
+// Stand-in for Compose's Composer under its shrunk names; androidx.compose.runtime.Composer holds the behaviour.
 package d0;
 
 public abstract class s_2 {

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return A.r_2.d(alignment, propagateMinConstraints);
     }
 }

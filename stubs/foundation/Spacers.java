@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer under the name foundation.Spacers (layout.SpacerKt.Spacer).
+// Stand-in for Compose's Spacer under the name foundation.Spacers (androidx.compose.foundation.layout.SpacerKt.Spacer).
 package foundation;
 
 public final class Spacers {
@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(d0.s_2 composer, androidx.compose.ui.Modifier modifier) {
-        layout.SpacerKt.Spacer(composer, modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 }

@@ -7,6 +7,6 @@ public final class ContentHost {
     }
 
     public static void display(modifiers.Modifier modifier, contentui.ContentState state, lambdas.ContentLambda content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 }

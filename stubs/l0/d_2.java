@@ -2,7 +2,7 @@
 // parameters, the composer and the changed flags, inside a group of its key.
 package l0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public class d_2 implements y6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,

@@ -1,6 +1,8 @@
 // Stand-in for Compose's rememberComposableLambda under the name lambdas.ComposableLambdaKt: as
-// l0.i_2.d, with a lambdas.ComposableLambda remembered.
+// l0.i_2.d, with a androidx.compose.runtime.internal.ComposableLambda remembered.
 package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {

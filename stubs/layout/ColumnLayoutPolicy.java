@@ -1,6 +1,8 @@
 // Stand-in for Compose's columnMeasurePolicy under the name layout.ColumnLayoutPolicy (A.v_2.a).
 package layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class ColumnLayoutPolicy {
     private ColumnLayoutPolicy() {
     }

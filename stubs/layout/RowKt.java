@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static measure.MeasurePolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return A.r_2.d(alignment, propagateMinConstraints);
     }
 }

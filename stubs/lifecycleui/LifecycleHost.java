@@ -8,6 +8,6 @@ public final class LifecycleHost {
     }
 
     public static void observe(androidx.lifecycle.v_2 owner, functions.Function1 onEvent, functions.Function0 onDispose,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 }

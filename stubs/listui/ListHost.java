@@ -7,6 +7,6 @@ public final class ListHost {
     }
 
     public static void render(sections.SectionState state, liststate.ListStateHolder listState, lambdas.ContentLambda content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 }

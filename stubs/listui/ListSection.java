@@ -7,7 +7,7 @@ public final class ListSection {
     private ListSection() {
     }
 
-    public static void render(modifiers.Modifier modifier, String title, java.util.List items, runtime.Composer composer,
+    public static void render(modifiers.Modifier modifier, String title, java.util.List items, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 }

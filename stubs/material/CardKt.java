@@ -4,7 +4,7 @@ package material;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class CardKt {
     private CardKt() {

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeHostView extends FrameLayout {
     public Composer composer;

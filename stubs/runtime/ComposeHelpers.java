@@ -2,6 +2,8 @@
 // w and e).
 package runtime;
 
+import androidx.compose.runtime.Updater;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

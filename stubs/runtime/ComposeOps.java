@@ -2,6 +2,8 @@
 // w and z).
 package runtime;
 
+import androidx.compose.runtime.Updater;
+
 public final class ComposeOps {
     private ComposeOps() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composer looks up.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public class ProvidableCompositionLocal<T> implements ProvidableLocal {
     private final y6.a defaultFactory;
     private Object defaultValue;

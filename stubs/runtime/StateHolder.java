@@ -2,5 +2,7 @@
 // one.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 public interface StateHolder extends MutableState {
 }

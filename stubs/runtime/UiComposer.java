@@ -1,8 +1,9 @@
 // Stand-in for Compose's Composer under the name runtime.UiComposer: the concrete composer of a
-// ComposeHostView (runtime.Composer holds the behaviour); shouldRender is shouldExecute, currentLocals
+// ComposeHostView (androidx.compose.runtime.Composer holds the behaviour); shouldRender is shouldExecute, currentLocals
 // the locals in force, startReusableNode starts a node's group, end(true) ends the node.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public class UiComposer extends Composer {

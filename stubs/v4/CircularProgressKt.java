@@ -3,7 +3,7 @@
 package v4;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class CircularProgressKt {
     private CircularProgressKt() {

@@ -19,8 +19,8 @@ public final class IconKt {
 
     /** HorizontalDivider(modifier, thickness, color): an empty line. */
     public static void Divider(p0.r_2 modifier, Object color, d0.s_2 composer, int changed) {
-        androidx.compose.ui.node.LayoutNode divider = ((runtime.Composer) composer).startNode("Divider");
+        androidx.compose.ui.node.LayoutNode divider = ((androidx.compose.runtime.Composer) composer).startNode("Divider");
         divider.modifier = modifier;
-        ((runtime.Composer) composer).endNode();
+        ((androidx.compose.runtime.Composer) composer).endNode();
     }
 }

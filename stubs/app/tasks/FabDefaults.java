@@ -5,7 +5,7 @@ package app.tasks;
 import androidx.compose.material3.FabVisibleModifier;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FabDefaults {
     /** FloatingActionButtonDefaults' container size. */

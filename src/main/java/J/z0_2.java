@@ -4,7 +4,7 @@ import items.ItemsContent;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two merged item lambdas: kind 8 is the changelog's header (the app and its version, under the

@@ -6,7 +6,7 @@ import items.Item;
 
 import modifiers.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A section known only by its shape: app.ui.ComposeLambda's kind 10 restarts render(modifier, item,

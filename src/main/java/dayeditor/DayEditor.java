@@ -7,8 +7,8 @@ import d0.s_2;
 
 import functions.BiAction;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The day cell's mark menu under the name the calendar uses: StatusComposables.showStatusChange, whose

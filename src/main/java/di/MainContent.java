@@ -14,7 +14,7 @@ import app.ui.theme.ThemeKt;
 import d0.s0_2;
 import d0.s_2;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import settings.SettingsSnapshot;
 

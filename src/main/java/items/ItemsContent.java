@@ -42,7 +42,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import options.OptionEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sessions.SessionManager;
 

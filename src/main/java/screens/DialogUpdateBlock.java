@@ -33,7 +33,7 @@ public final class DialogUpdateBlock implements y6.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         DialogComposables.showSplitTextDialog(this.modifier, this.onDismiss, this.onConfirm, this.text,
-                (runtime.Composer) composer, d0.b_2.z(this.changed | 1));
+                (androidx.compose.runtime.Composer) composer, d0.b_2.z(this.changed | 1));
         return z_2.a;
     }
 }

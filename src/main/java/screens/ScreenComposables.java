@@ -18,7 +18,7 @@ import locals.ActionLocals;
 
 import ui.Modifier;
 
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * The delete-subject confirmation (PrimaryDialog; SecondaryDialog is its other name): a dialog with

@@ -6,7 +6,7 @@ import d0.s_2;
 
 import items.ItemsContent;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The list screens' name for the Licenses screen, and the fixed items above and below its rows: the

@@ -4,7 +4,7 @@ import app.compose.IconToggleLambda;
 
 import functions.UnaryFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The switch of a settings row: checked, told the new state when tapped unless disabled; its thumb

@@ -9,7 +9,7 @@ public final class BackgroundElement implements p0.r_2 {
 
     public BackgroundElement(long color) {
         this.color = color;
-        runtime.Composer composer = runtime.Composer.current;
+        androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current;
         this.role = composer == null ? null : roleOf((Z.S_2) composer.consume(Z.T_2.a), color);
     }
 

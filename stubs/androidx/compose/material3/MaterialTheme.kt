@@ -4,7 +4,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 @Composable
 fun MaterialTheme(colorScheme: ColorScheme, typography: Z.e4_2, content: @Composable () -> Unit) {

@@ -6,7 +6,7 @@ package androidx.compose.material3;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class a {
     public final boolean expanded;

@@ -4,7 +4,6 @@ package androidx.compose.runtime
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import runtime.Composer
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {

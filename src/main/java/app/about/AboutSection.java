@@ -13,7 +13,7 @@ import d0.s_2;
 
 import in.galtania.driftly.R;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The About screen: the donation link, then the version, the changelog, the report and feature

@@ -18,7 +18,7 @@ import java.util.List;
 
 import picker.PickerState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import settings.SettingsSnapshot;
 

@@ -28,7 +28,7 @@ import model.SettingsGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Backup screen: the backup rows (settings, subjects and marks, everything) and the restore row

@@ -12,7 +12,7 @@ import in.galtania.driftly.R;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Changelog screen: the app and its version, then what each version brought, newest first.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import progress.ProgressIndicator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import symbols.StatusIcons;
 

@@ -9,7 +9,7 @@ import functions.UnaryFunction;
 import lang.FunctionMarker;
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import symbols.SwitchRow;

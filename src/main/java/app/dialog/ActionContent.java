@@ -1,7 +1,7 @@
 package app.dialog;
 
-import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 

@@ -4,14 +4,14 @@ import layout.ColumnKt;
 import layout.ComposableContent;
 import layout.LayoutPadding;
 import layout.RowKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 import node.ComposeUiNodeCompanion;
@@ -42,7 +42,7 @@ import labels.TaskRunner;
 
 import fonts.FontWeights;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import runtime.ComposeNode;
 import runtime.ComposerCompanion;
@@ -52,7 +52,7 @@ import resources.StringResources;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import modifiers.AlignmentCompanion;

@@ -11,7 +11,7 @@ import app.tasks.ContentColor;
 import app.tasks.LocalContentColor;
 
 import runtime.ComposerEmpty;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyStateKey;
 import runtime.ProvidableLocal;
 

@@ -2,8 +2,8 @@ package app.dialog;
 
 import layout.ColumnLayoutPolicy;
 import layout.LayoutPadding;
-import layout.MeasurePolicy;
-import layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -19,12 +19,12 @@ import app.tasks.SurfaceTokens;
 import app.tasks.TextComposable;
 import app.tasks.TextStyleHolder;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import res.StringResources;
 

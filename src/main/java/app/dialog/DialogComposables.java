@@ -12,22 +12,22 @@ import motion.TransitionBody;
 
 import widgets.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposeHelpers;
 import runtime.EmptyStateKey;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import locals.ActionLocals;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import kotlin.collections.CollectionsKt;
 
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;

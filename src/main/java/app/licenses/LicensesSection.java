@@ -13,7 +13,7 @@ import in.galtania.driftly.R;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Licenses screen: the open-source libraries the app is built on, each with its license.

@@ -11,7 +11,7 @@ import in.galtania.driftly.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Settings screen: under the big title, the general entries, each opening its screen, and the

@@ -10,14 +10,14 @@ import app.ui.state.StateSupplier;
 
 import dimens.Spacing;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 
 import locals.ActionLocals;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import modifiers.Modifier;

@@ -5,7 +5,7 @@ import d0.a0_2;
 import functions.Action;
 import functions.BiAction;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The day menu's item click under its other name: MarkStatusAction (click feedback, the mark stored,

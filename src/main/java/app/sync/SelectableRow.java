@@ -2,7 +2,7 @@ package app.sync;
 
 import functions.NullaryFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The settings rows' other name for SharedItems.ToggleRow.

@@ -4,7 +4,7 @@ import app.ui.compose.ComposableLambdaDispatcher;
 
 import d0.s_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import symbols.SwitchRow;
 

@@ -4,7 +4,7 @@ import items.Item;
 
 import modifiers.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import syncstate.SyncState;
 

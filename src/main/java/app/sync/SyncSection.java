@@ -14,7 +14,7 @@ import jobs.LoadJob;
 
 import options.ToggleItem;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Sync screen: under the screen's title, the sync row and its switch, which the view model keeps

@@ -28,9 +28,9 @@ import androidx.lifecycle.v_2;
 
 import lifecycleui.LifecycleHost;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import runtime.MutableIntHolder;
 import runtime.StateHolder;
 

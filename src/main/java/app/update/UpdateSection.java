@@ -16,7 +16,7 @@ import k6.z_2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Update screen: the update settings (automatic checks, the release type, direct download), a

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The text context menu provider: a session opened by showContextMenu is drawn until it is closed. */
 @RunWith(RobolectricTestRunner.class)

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.pager;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PagerKt {
     private PagerKt() {

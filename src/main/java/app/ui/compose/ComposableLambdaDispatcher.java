@@ -3,11 +3,11 @@ package app.ui.compose;
 import foundation.ButtonScope;
 import foundation.CardScope;
 import foundation.RowKt;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
@@ -17,7 +17,7 @@ import node.ComposeUiNodeHolder;
 import androidx.compose.ui.unit.TextUnitKt;
 import widgets.IconKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.tasks.ColorScheme;
 import app.tasks.ContentColor;
@@ -27,8 +27,8 @@ import app.tasks.TextComposable;
 import app.tasks.TextStyleHolder;
 
 import runtime.ComposeNode;
-import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import style.TextDecorations;
 

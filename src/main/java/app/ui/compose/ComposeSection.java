@@ -4,7 +4,7 @@ import functions.Function0;
 
 import modifiers.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sectioninfo.SectionInfo;
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.ui.graphics.Color
 import androidx.core.view.WindowCompat
 import app.navigation.NavComposables
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ProvidableCompositionLocal
 
 /** Whether the dark theme is on. */

@@ -70,7 +70,7 @@ import keys.ViewModelKeys;
 
 import layout.DefaultLayout;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import tasks.ScopeTask;
 

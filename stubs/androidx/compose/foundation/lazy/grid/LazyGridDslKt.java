@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LazyGridDslKt {
     private LazyGridDslKt() {

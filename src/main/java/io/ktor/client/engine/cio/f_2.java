@@ -78,7 +78,7 @@ import listkeys.KeyMapper;
 import screens.ItemContent;
 import screens.ScreenParts;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import tuning.TuningViewModel;
 

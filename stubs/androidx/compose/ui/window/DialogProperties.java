@@ -1,5 +1,5 @@
-// Stand-in for Compose's DialogProperties under the name window.DialogProperties (an o1.u_2).
-package window;
+// Stand-in for Compose's DialogProperties (an o1.u_2).
+package androidx.compose.ui.window;
 
 public final class DialogProperties extends o1.u_2 {
     public DialogProperties(int mask) {

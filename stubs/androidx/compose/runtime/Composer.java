@@ -1,8 +1,11 @@
 // Stand-in for Compose's Composer: runs every body it is given, keeps remembered values by group
 // position, provides CompositionLocals, builds the node tree anew on each pass and recomposes from
 // the root on the main looper when a state changes.
-package runtime;
+package androidx.compose.runtime;
 
+import runtime.ComposeNode;
+import runtime.ProvidableCompositionLocal;
+import runtime.ProvidableLocal;
 import android.os.Handler;
 import android.os.Looper;
 

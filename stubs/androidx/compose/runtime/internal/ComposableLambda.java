@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambda under the name runtime.ComposableLambda: the core's l0.d_2.
-package runtime;
+// Stand-in for Compose's ComposableLambda: the core's l0.d_2.
+package androidx.compose.runtime.internal;
 
 public class ComposableLambda extends l0.d_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {

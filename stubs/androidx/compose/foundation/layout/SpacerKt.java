@@ -1,8 +1,8 @@
-// Stand-in for Compose's Spacer under the name layout.SpacerKt: an empty node with the modifier.
-package layout;
+// Stand-in for Compose's Spacer: an empty node with the modifier.
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SpacerKt {
     private SpacerKt() {

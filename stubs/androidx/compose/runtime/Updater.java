@@ -1,5 +1,5 @@
-// Stand-in for Compose's Updater.set and updateChangedFlags under the name runtime.Updater (d0.b_2's w and z).
-package runtime;
+// Stand-in for Compose's Updater.set and updateChangedFlags (d0.b_2's w and z).
+package androidx.compose.runtime;
 
 public final class Updater {
     private Updater() {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's updateChangedFlags under the name runtime.ComposerKt (d0.b_2.z).
-package runtime;
+// Stand-in for Compose's updateChangedFlags (d0.b_2.z).
+package androidx.compose.runtime;
 
 public final class ComposerKt {
     private ComposerKt() {

@@ -1,7 +1,0 @@
-// Stand-in for Compose's RecomposeScope under the name runtime.RecomposeScope: updateBlock is d0.t0_2's
-// restart block d under another name (the stand-in recomposes from the root and runs neither).
-package runtime;
-
-public class RecomposeScope extends d0.t0_2 {
-    public kotlin.jvm.functions.Function2 updateBlock;
-}
