@@ -1,6 +1,8 @@
 // Stand-in for material3's Surface under the name material.Surfaces (SurfaceKt.Surface).
 package material;
 
+import androidx.compose.material3.SurfaceKt;
+
 public final class Surfaces {
     private Surfaces() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for material3's Surface under the name app.tasks.SurfaceComposable (material.SurfaceKt.Surface).
+// Stand-in for material3's Surface under the name app.tasks.SurfaceComposable
+// (androidx.compose.material3.SurfaceKt.Surface).
 package app.tasks;
 
 public final class SurfaceComposable {
@@ -8,7 +9,7 @@ public final class SurfaceComposable {
     public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object content, d0.s_2 composer, int changed,
             int defaults) {
-        material.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+        androidx.compose.material3.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 content, composer, changed, defaults);
     }
 }

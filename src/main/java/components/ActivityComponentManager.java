@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import di.ActivityComponentImpl;
 import di.ApplicationComponent;
 
-import holders.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -33,7 +33,7 @@ public final class ActivityComponentManager {
       if (this.component == null) {
          ActivityComponentManager retainedManager = (ActivityComponentManager) this.host;
          ViewModelComponentEntryPoint retained = (ViewModelComponentEntryPoint) viewModelProvider(retainedManager.source, (Context) retainedManager.host).get(Reflection.getOrCreateKotlinClass(ViewModelComponentEntryPoint.class));
-         ApplicationComponent appComponent = (ApplicationComponent) ((ComponentOwner) this.source.getApplication()).generatedComponent();
+         ApplicationComponent appComponent = (ApplicationComponent) ((GeneratedComponentManager) this.source.getApplication()).generatedComponent();
          this.component = new ActivityComponentImpl(appComponent, retained);
       }
 

@@ -27,7 +27,7 @@ import app.tasks.LocalContentColor;
 import material.LocalDimensionsKt;
 import app.tasks.LocalTextStyle;
 import material.ShapeDefaults;
-import material.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 import app.tasks.TextStyleHolder;
 
 import typography.TextStyle;
@@ -53,7 +53,7 @@ import resources.StringResources;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import modifiers.AlignmentCompanion;
 import modifiers.BoxKt;

@@ -23,7 +23,7 @@ import locals.ActionLocals;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.collections.CollectionsKt;
 

@@ -1,6 +1,6 @@
 package app.status;
 
-import material.CardKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import material.DimensionsHolder;
 import material.LocalDimensionsKt;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScope;
 import locals.ActionLocals;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -90,7 +90,7 @@ public abstract class StatusComposables {
             Modifier withValue = ModifierExt.withValue(ModifierCompanion.Default, spacing);
             Modifier limited = androidx.compose.foundation.layout.a.j(withValue, 4);
 
-            CardKt.Card(appState, limited, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(
+            AndroidMenu_androidKt.DropdownMenu(appState, limited, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(
                     1412869728, new ScreenContentLambda(feedback, onStatusChange, key, expandedDateState), composer), composer, 6);
         } else {
 

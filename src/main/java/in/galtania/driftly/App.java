@@ -4,7 +4,7 @@ import components.ComponentManager;
 
 import di.ApplicationComponent;
 
-import holders.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import modules.ComponentModule;
 
@@ -12,7 +12,7 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
-public final class App extends Application implements ComponentOwner, Configuration.Provider {
+public final class App extends Application implements GeneratedComponentManager, Configuration.Provider {
    public final ComponentManager componentManager = new ComponentManager(new ComponentModule(this));
    public boolean isInjected = false;
 

@@ -1,6 +1,6 @@
 package in.galtania.driftly;
 
-import state.SidebarState;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import coroutines.CoroutineBuilders;
 import coroutines.SupervisingJob;
@@ -15,7 +15,7 @@ import platform.ComposeHostView;
 
 import dispatch.MainDispatcherLoader;
 
-import holders.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.ActivityComponentImpl;
 import di.ActivityViewModelProducer;
@@ -74,18 +74,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import tasks.ScopeTask;
 
-import util.Helpers;
+import dagger.hilt.EntryPoints;
 
 /**
  * Hosts the Compose content; owns a lazily created component manager and two view-model delegates.
  */
-public final class MainActivity extends BaseActivity implements ComponentOwner {
+public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
    public volatile ActivityComponentManager generatedComponent;
    public final Object componentLock = new Object();
    public boolean injected = false;
    public final ViewModelDelegate mainViewModel$delegate;
    public final ViewModelDelegate settingsViewModel$delegate;
-   public SidebarState sidebarState;
+   public SavedStateHandleHolder sidebarState;
 
    /**
     * The listener runs at once if the context is already set, and is also registered, so injection
@@ -119,7 +119,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       // The default factory is combined with the keys and component sources from the activity
       // entry point; requireNonNull throws at once if the lazy default is null.
       Y_2 defaultFactory = (Y_2) this.defaultFactoryLazy.getValue();
-      ActivityComponentImpl component = (ActivityComponentImpl) (EntryPoint) Helpers.entryPoint(this, EntryPoint.class);
+      ActivityComponentImpl component = (ActivityComponentImpl) (EntryPoint) EntryPoints.get(this, EntryPoint.class);
       ViewModelKeys keys = component.viewModelKeys();
       FactorySource source = new FactorySource(component.appComponent, component.retainedComponent);
       return new ViewModelFactory(keys, Objects.requireNonNull(defaultFactory), source);
@@ -149,9 +149,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     */
    public final void injectDependencies(Bundle bundle) {
       super.onCreate(bundle);
-      if (this.getApplication() instanceof ComponentOwner) {
+      if (this.getApplication() instanceof GeneratedComponentManager) {
          ActivityComponentManager retainedManager = (ActivityComponentManager) this.getComponentManager().host;
-         SidebarState state = ((ViewModelComponentEntryPoint) ActivityComponentManager.viewModelProvider(retainedManager.source, (MainActivity) retainedManager.host).get(Reflection.getOrCreateKotlinClass(ViewModelComponentEntryPoint.class))).sidebarState;
+         SavedStateHandleHolder state = ((ViewModelComponentEntryPoint) ActivityComponentManager.viewModelProvider(retainedManager.source, (MainActivity) retainedManager.host).get(Reflection.getOrCreateKotlinClass(ViewModelComponentEntryPoint.class))).sidebarState;
          this.sidebarState = state;
          if ((ExtrasBundle) state.extras == null) {
             state.extras = (ExtrasBundle) this.defaultExtras();
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
       // Clears the sidebar state's extras after super.onDestroy; the state is null when the
       // application owned no component.
       super.onDestroy();
-      SidebarState state = this.sidebarState;
+      SavedStateHandleHolder state = this.sidebarState;
       if (state != null) {
          state.extras = null;
       }

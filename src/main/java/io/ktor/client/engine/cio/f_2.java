@@ -99,7 +99,7 @@ import gesturequeue.InteractionTracker;
 
 import geometry.OffsetMath;
 
-import util.Helpers;
+import kotlin.math.MathKt;
 
 import support.ValueMapper;
 
@@ -318,7 +318,7 @@ public final class f_2 implements Callback1 {
             // The offset is negated, scaled and rounded; offset 10.4 with scale 1 places the child
             // at -10.
             float offset = -((Number) node.offsetState.read()).floatValue();
-            Placer.place(placer, placeable, Helpers.roundToInt(node.scale() * offset), null, 12);
+            Placer.place(placer, placeable, MathKt.roundToInt(node.scale() * offset), null, 12);
             return done;
          }
          case 15: {

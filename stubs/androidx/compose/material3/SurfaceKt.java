@@ -1,6 +1,6 @@
-// Stand-in for material3's Surface under the name material.SurfaceKt: Surface(modifier, shape, color,
-// contentColor, tonalElevation, shadowElevation, border, content) emits a node around its content.
-package material;
+// Stand-in for material3's Surface: Surface(modifier, shape, color, contentColor, tonalElevation,
+// shadowElevation, border, content) emits a node around its content.
+package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;

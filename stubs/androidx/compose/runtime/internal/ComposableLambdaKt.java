@@ -1,8 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda under the name lambdas.ComposableLambdaKt: as
-// l0.i_2.d, with a androidx.compose.runtime.internal.ComposableLambda remembered.
-package lambdas;
-
-import androidx.compose.runtime.internal.ComposableLambda;
+// Stand-in for Compose's rememberComposableLambda: as l0.i_2.d, with a ComposableLambda remembered.
+package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {

@@ -1,16 +1,15 @@
-// Stand-in for material3's DropdownMenu under the name material.CardKt.Card (the status menu's name):
-// Card(onDismissRequest, modifier, offset, ..., content) emits a menu node that the back key dismisses.
-package material;
-
-import androidx.compose.ui.node.LayoutNode;
+// Stand-in for material3's DropdownMenu: DropdownMenu(onDismissRequest, modifier, offset, ..., content)
+// emits a menu node that the back key dismisses.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
-public final class CardKt {
-    private CardKt() {
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
     }
 
-    public static void Card(y6.a onDismissRequest, modifiers.Modifier modifier, long offset, Object scrollState, Object properties,
+    public static void DropdownMenu(y6.a onDismissRequest, modifiers.Modifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
             Composer composer, int changed) {
         LayoutNode node = composer.startNode("DropdownMenu");

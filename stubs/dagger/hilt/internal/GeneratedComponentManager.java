@@ -1,6 +1,6 @@
 // Stand-in for Hilt's GeneratedComponentManager: the holder of a Hilt component.
-package holders;
+package dagger.hilt.internal;
 
-public interface ComponentOwner {
+public interface GeneratedComponentManager {
     Object generatedComponent();
 }

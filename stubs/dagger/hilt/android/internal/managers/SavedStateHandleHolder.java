@@ -1,8 +1,8 @@
 // Stand-in for Hilt's SavedStateHandleHolder: the activity's creation extras while it is alive.
-package state;
+package dagger.hilt.android.internal.managers;
 
 import extras.ExtrasBundle;
 
-public final class SidebarState {
+public final class SavedStateHandleHolder {
     public ExtrasBundle extras;
 }
