@@ -3,7 +3,7 @@
 package material;
 
 public class DimensionsHolder extends ShapeSet {
-    public final dimens.Spacing spacing;
+    public final androidx.compose.ui.graphics.Shape spacing;
 
     public DimensionsHolder(w0.G_2 extraLarge) {
         super(extraLarge);

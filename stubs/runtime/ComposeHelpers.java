@@ -2,8 +2,6 @@
 // w and e).
 package runtime;
 
-import androidx.compose.runtime.Updater;
-
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

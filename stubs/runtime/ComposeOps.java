@@ -2,8 +2,6 @@
 // w and z).
 package runtime;
 
-import androidx.compose.runtime.Updater;
-
 public final class ComposeOps {
     private ComposeOps() {
     }

@@ -1,7 +1,5 @@
 // Stand-in for the type of Composer.Empty under the name runtime.EmptyStateKey: d0.n_2.a is one.
 package runtime;
 
-import androidx.compose.runtime.Composer;
-
 public interface EmptyStateKey extends d0.V {
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose's CompositionLocalMap under the name runtime.LocalsMap (the values of d0.o0_2).
 package runtime;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
 public final class LocalsMap {

@@ -2,8 +2,6 @@
 // state (d0.j0_2).
 package runtime;
 
-import androidx.compose.runtime.MutableState;
-
 public class MutableValue extends d0.j0_2 {
     public MutableValue(Object value) {
         super(value);

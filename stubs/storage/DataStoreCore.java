@@ -16,16 +16,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import locks.FileLocks;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
 public final class DataStoreCore {
     public final StorageFactory storage;
     public final List initTasks;
-    public final FileLocks corruptionHandler;
+    public final NoOpCorruptionHandler corruptionHandler;
     public final CoroutineScopeLike scope;
     private MutableStateFlow<Map<String, Object>> data;
 
-    public DataStoreCore(StorageFactory storage, List initTasks, FileLocks corruptionHandler, CoroutineScopeLike scope) {
+    public DataStoreCore(StorageFactory storage, List initTasks, NoOpCorruptionHandler corruptionHandler, CoroutineScopeLike scope) {
         this.storage = storage;
         this.initTasks = initTasks;
         this.corruptionHandler = corruptionHandler;

@@ -3,7 +3,6 @@
 // the root on the main looper when a state changes.
 package androidx.compose.runtime;
 
-import runtime.ComposeNode;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidableLocal;
 import android.os.Handler;
@@ -405,15 +404,15 @@ public class Composer extends d0.s_2 {
         return new CompositionLocalMap(l().values);
     }
 
-    public final ComposeNode getCurrentCompositionLocalMap() {
-        return new ComposeNode(l().values);
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(l().values);
     }
 
     public final void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    public final ComposeNode currentCompositionLocalScope() {
+    public final CompositionLocalMap currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -32,19 +32,19 @@ import app.tasks.TextStyleHolder;
 
 import typography.TextStyle;
 
-import dimens.Spacing;
+import androidx.compose.ui.graphics.Shape;
 
 import widgets.GraphicsBlock;
 import widgets.ModifierExt;
 import widgets.VerifiedIcon;
 
-import labels.TaskRunner;
+import androidx.compose.material3.TextKt;
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
-import runtime.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerCompanion;
 import runtime.ProvidableCompositionLocal;
 
@@ -129,7 +129,7 @@ public final class BadgeContent implements BiAction {
                     // The compound key hash is folded from long to int before it is stored on the
                     // node.
                     int currentHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode contextLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contextLocals = composer.getCurrentCompositionLocalMap();
                     Modifier combined = BoxKt.materialize(composer, modifier);
 
                     ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
@@ -165,7 +165,7 @@ public final class BadgeContent implements BiAction {
 
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.CenterVertically, false);
                     int currentHash2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode contextLocals2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contextLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier combined2 = BoxKt.materialize(composer, base);
 
                     composer.startNode();
@@ -283,7 +283,7 @@ public final class BadgeContent implements BiAction {
 
                     TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.INSTANCE)).textStyle;
                     // The label uses the emphasized font weight over the current LocalTextStyle.
-                    TaskRunner.Text(text, null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, textStyle, 0L, composer, 196608, 0, 196574);
+                    TextKt.Text(text, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, textStyle, 0L, composer, 196608, 0, 196574);
 
                     // Closes the column node.
                     composer.endNode(true);
@@ -303,7 +303,7 @@ public final class BadgeContent implements BiAction {
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
 
                     Modifier modifier = ModifierCompanion.Default;
-                    Spacing spacing = ((DimensionsHolder) composer.consume(LocalDimensionsKt.LocalDimensions)).spacing;
+                    Shape spacing = ((DimensionsHolder) composer.consume(LocalDimensionsKt.LocalDimensions)).spacing;
 
                     long tintColor = ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).textColor;
 

@@ -35,7 +35,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.StyledText;
+import androidx.compose.material3.TextKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -118,7 +118,7 @@ public final class ButtonRowContent implements Function2 {
                         ProvidableLocal textStyles = LocalTextStyle.typography;
                         TextStyle titleStyle = ((TextStyleHolder) composer.consume(textStyles)).titleLarge;
                         ProvidableLocal contentColor = LocalContentColor.contentColor;
-                        StyledText.show(title, null, ((ContentColor) composer.consume(contentColor)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, 0L, composer, 0, 0,
+                        TextKt.Text(title, null, ((ContentColor) composer.consume(contentColor)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, 0L, composer, 0, 0,
                                 196602);
                         // A fixed 16 separates title and body. The gap before the buttons uses
                         // padding instead.
@@ -203,7 +203,7 @@ public final class ButtonRowContent implements Function2 {
                         ProvidableLocal textStyles = LocalTextStyle.typography;
                         TextStyle titleStyle = ((TextStyleHolder) composer.consume(textStyles)).titleLarge;
                         ProvidableLocal contentColor = LocalContentColor.contentColor;
-                        StyledText.show(title, null, ((ContentColor) composer.consume(contentColor)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, 0L, composer, 0, 0,
+                        TextKt.Text(title, null, ((ContentColor) composer.consume(contentColor)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, 0L, composer, 0, 0,
                                 196602);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                         String body = StringResources.stringResource(2131820642, composer);

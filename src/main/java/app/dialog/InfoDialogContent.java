@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import res.StringResources;
 
@@ -34,7 +34,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.StyledText;
+import androidx.compose.material3.TextKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -108,7 +108,7 @@ public final class InfoDialogContent implements Function2 {
                         // Styles and colors are read through ColorScheme here, whereas
                         // ButtonRowContent consumes the locals directly.
                         TextStyle titleStyle = ColorScheme.typography(composer).titleLarge;
-                        StyledText.show(title, null, ColorScheme.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, 0L, composer, 0, 0, 196602);
+                        TextKt.Text(title, null, ColorScheme.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, 0L, composer, 0, 0, 196602);
                         // This body text takes its own modifier. In ButtonRowContent the body
                         // takes null and Spacers sit around it.
                         Modifier bodyModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0F, 16, 1);
@@ -124,8 +124,8 @@ public final class InfoDialogContent implements Function2 {
                         TextStyle nameStyle = ColorScheme.typography(composer).labelLarge;
                         // One bold style is shared by the name and address lines, which both use
                         // labelLarge and the primary color.
-                        FontStyle fontStyle = FontStyle.bold;
-                        StyledText.show(nameLine, null, ColorScheme.colors(composer).primary, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, nameStyle, 0L, composer, 196608, 0,
+                        FontWeight fontStyle = FontWeight.Bold;
+                        TextKt.Text(nameLine, null, ColorScheme.colors(composer).primary, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, nameStyle, 0L, composer, 196608, 0,
                                 196570);
                         // A gap of 10 separates name and address. The larger padding follows
                         // before the buttons.
@@ -133,7 +133,7 @@ public final class InfoDialogContent implements Function2 {
                         // Same null and empty behavior as the name line.
                         String addressLine = StringResources.stringResource(2131820591, composer) + " : " + this.$address;
                         TextStyle addressStyle = ColorScheme.typography(composer).labelLarge;
-                        StyledText.show(addressLine, null, ColorScheme.colors(composer).primary, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, addressStyle, 0L, composer, 196608, 0,
+                        TextKt.Text(addressLine, null, ColorScheme.colors(composer).primary, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, addressStyle, 0L, composer, 196608, 0,
                                 196570);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
                         // ButtonGroupContent receives primary, secondary and tertiary as onFirst,

@@ -18,7 +18,7 @@ import storage.DataStoreCore;
 import storage.DataStoreImpl;
 import storage.StorageFactory;
 
-import locks.FileLocks;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -91,7 +91,7 @@ public abstract class SettingsStore {
                 ProducerAdapter adapter = new ProducerAdapter(13, storeModule);
                 StorageFactory storageFactory = new StorageFactory(adapter);
 
-                FileLocks fileLocks = new FileLocks();
+                NoOpCorruptionHandler fileLocks = new NoOpCorruptionHandler();
 
                 List migrationsList2 = CollectionsKt.listOf(new MigrationChain(migrationsList, null, 20));
 

@@ -8,7 +8,7 @@ import app.ui.ComposeLambda;
 import app.ui.ScreenContentLambda;
 import app.ui.state.StateSupplier;
 
-import dimens.Spacing;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -84,7 +84,7 @@ public abstract class StatusComposables {
 
             Action appState = (Action) rememberedState;
 
-            Spacing spacing = ((DimensionsHolder) composer
+            Shape spacing = ((DimensionsHolder) composer
                     .consume(LocalDimensionsKt.LocalDimensions)).spacing;
 
             Modifier withValue = ModifierExt.withValue(ModifierCompanion.Default, spacing);

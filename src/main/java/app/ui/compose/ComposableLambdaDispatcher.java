@@ -26,13 +26,13 @@ import app.tasks.LocalTextStyle;
 import app.tasks.TextComposable;
 import app.tasks.TextStyleHolder;
 
-import runtime.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
 import style.TextDecorations;
 
-import textlayout.TextOverflowOptions;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.Unit;
 
@@ -272,7 +272,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     // The local scope and the materialized modifier are both taken before the node
                     // is started, against the enclosing composition.
-                    ComposeNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = BoxKt.materialize(composer, fillElement);
                     ComposeUiNodeHolder.constructor.getClass();
                     ComposeNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
@@ -318,7 +318,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     // This case uses TextComposable.Text with an explicit modifier, colour,
                     // decoration and overflow. Cases 10 and later use TaskRunner.Text with a
                     // different argument order.
-                    TextComposable.Text(StringResources.stringResource(2131820934, composer), androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 15, 0.0f, 0.0f, 13), 0L, null, TextUnitKt.getSp(33), null, null, TextDecorations.None, TextUnitKt.TextUnit((float) 0.05d, 8589934592L), new TextOverflowOptions(3), 0L, 0, false, 0, 0, null, composer, 100687920, 0, 260716);
+                    TextComposable.Text(StringResources.stringResource(2131820934, composer), androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 15, 0.0f, 0.0f, 13), 0L, null, TextUnitKt.getSp(33), null, null, TextDecorations.None, TextUnitKt.TextUnit((float) 0.05d, 8589934592L), new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 100687920, 0, 260716);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     // Content colour and text style are read from the composer on each run, so
                     // this text follows the nearest provider of LocalContentColor and
                     // LocalTextStyle.
-                    TaskRunner.Text(StringResources.stringResource(2131820957, composer), androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 25, 5), ((ContentColor) composer.consume(LocalContentColor.key)).color, 0L, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyle.key)).textStyle, 0L, composer, 48, 0, 196088);
+                    TaskRunner.Text(StringResources.stringResource(2131820957, composer), androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 25, 5), ((ContentColor) composer.consume(LocalContentColor.key)).color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyle.key)).textStyle, 0L, composer, 48, 0, 196088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     // The style is read before the Text call. Cases 16 and 17 differ only in their
                     // resource id.
                     TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.key)).buttonStyle;
-                    TaskRunner.Text(stringResource, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 18), 0L, 0L, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, textStyle, 0L, composer, 48, 0, 196092);
+                    TaskRunner.Text(stringResource, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 18), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, 0L, composer, 48, 0, 196092);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String stringResource = StringResources.stringResource(2131820611, composer);
                     TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.key)).buttonStyle;
-                    TaskRunner.Text(stringResource, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 18), 0L, 0L, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, textStyle, 0L, composer, 48, 0, 196092);
+                    TaskRunner.Text(stringResource, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 18), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, 0L, composer, 48, 0, 196092);
                 } else {
                     composer.skipToGroupEnd();
                 }

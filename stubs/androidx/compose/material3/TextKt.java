@@ -1,8 +1,8 @@
-// Stand-in for material3's Text with a FontWeight under the name labels.TaskRunner (v5.h_2.a).
-package labels;
+// Stand-in for material3's Text with a FontWeight (v5.h_2.a).
+package androidx.compose.material3;
 
-public final class TaskRunner {
-    private TaskRunner() {
+public final class TextKt {
+    private TextKt() {
     }
 
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
