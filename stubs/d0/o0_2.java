@@ -4,9 +4,9 @@ package d0;
 import java.util.Map;
 
 public final class o0_2 {
-    public final Map<runtime.ProvidableCompositionLocal, Object> values;
+    public final Map<androidx.compose.runtime.ProvidableCompositionLocal, Object> values;
 
-    public o0_2(Map<runtime.ProvidableCompositionLocal, Object> values) {
+    public o0_2(Map<androidx.compose.runtime.ProvidableCompositionLocal, Object> values) {
         this.values = values;
     }
 }

@@ -31,7 +31,7 @@ public abstract class s_2 {
 
     public abstract void g0(Object value);
 
-    public abstract Object j(runtime.ProvidableCompositionLocal local);
+    public abstract Object j(androidx.compose.runtime.ProvidableCompositionLocal local);
 
     public abstract void V(int key);
 

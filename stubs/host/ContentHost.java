@@ -6,7 +6,7 @@ public final class ContentHost {
     private ContentHost() {
     }
 
-    public static void display(modifiers.Modifier modifier, contentui.ContentState state, lambdas.ContentLambda content,
+    public static void display(modifiers.Modifier modifier, contentui.ContentState state, androidx.compose.runtime.internal.ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ public final class ListHost {
     private ListHost() {
     }
 
-    public static void render(sections.SectionState state, liststate.ListStateHolder listState, lambdas.ContentLambda content,
+    public static void render(sections.SectionState state, liststate.ListStateHolder listState, androidx.compose.runtime.internal.ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 }

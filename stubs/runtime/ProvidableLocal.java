@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocal under the name runtime.ProvidableLocal: every
-// runtime.ProvidableCompositionLocal is one.
+// androidx.compose.runtime.ProvidableCompositionLocal is one.
 package runtime;
 
 public interface ProvidableLocal {

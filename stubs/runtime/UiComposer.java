@@ -3,6 +3,7 @@
 // the locals in force, startReusableNode starts a node's group, end(true) ends the node.
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -15,8 +16,8 @@ public class UiComposer extends Composer {
         return N(changedBit, shouldExecute);
     }
 
-    public final LocalsMap currentLocals() {
-        return new LocalsMap(l().values);
+    public final CompositionLocalMap currentLocals() {
+        return new CompositionLocalMap(l().values);
     }
 
     public final void startReusableNode() {

@@ -3,7 +3,6 @@
 // the root on the main looper when a state changes.
 package androidx.compose.runtime;
 
-import runtime.ProvidableCompositionLocal;
 import runtime.ProvidableLocal;
 import android.os.Handler;
 import android.os.Looper;

@@ -1,7 +1,6 @@
 // Stand-in for Compose's CompositionLocalMap (the values of d0.o0_2).
 package androidx.compose.runtime;
 
-import runtime.ProvidableCompositionLocal;
 import java.util.Map;
 
 public final class CompositionLocalMap {

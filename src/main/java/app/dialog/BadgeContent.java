@@ -1,6 +1,6 @@
 package app.dialog;
 
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ComposableContent;
 import layout.LayoutPadding;
 import layout.RowKt;
@@ -46,7 +46,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerCompanion;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import resources.StringResources;
 

@@ -59,7 +59,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ContentLambdas;
 
 import actionmodels.ActionModel;
@@ -168,7 +168,7 @@ public final class ComposeLambda implements Function2 {
             case 3:
                 Modifier modifier4 = (Modifier) firstRef;
                 ContentState contentState = (ContentState) secondRef;
-                ContentLambda content = (ContentLambda) thirdRef;
+                ComposableLambda content = (ComposableLambda) thirdRef;
                 ContentHost.display(modifier4, contentState, content, (Composer) firstArg, ComposerKt.changedFlags(385));
                 return unit;
             case 4:
@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function2 {
             case 8:
                 SectionState sectionState = (SectionState) firstRef;
                 ListStateHolder listStateHolder = (ListStateHolder) secondRef;
-                ContentLambda content2 = (ContentLambda) thirdRef;
+                ComposableLambda content2 = (ComposableLambda) thirdRef;
                 ListHost.render(sectionState, listStateHolder, content2, (Composer) firstArg, ComposerKt.changedFlags(385));
                 return unit;
             case 9:

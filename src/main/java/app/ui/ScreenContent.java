@@ -39,7 +39,7 @@ import node.NodeSetter;
 import resources.StringResources;
 
 import runtime.ComposeOps;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SlotMarker;
 import runtime.UiComposer;
 
@@ -125,7 +125,7 @@ public final class ScreenContent implements Lambda2 {
                     // the remembered value, so the hash is applied again only when it differs or
                     // when inserting.
                     int compositionKey = Long.hashCode(((UiComposer) composer).compoundKeyHash);
-                    LocalsMap currentData = ((UiComposer) composer).currentLocals();
+                    CompositionLocalMap currentData = ((UiComposer) composer).currentLocals();
                     UiModifier contentModifier = Modifiers.materialize(((UiComposer) composer), columnModifier);
                     NodeFactory elementConstructor = NodeOps.factory;
 

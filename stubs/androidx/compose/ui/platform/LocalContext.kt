@@ -4,7 +4,7 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.view.View
-import runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 val LocalContext: ProvidableCompositionLocal<Context> = AndroidCompositionLocals_androidKt.b
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.core.view.WindowCompat
 import app.navigation.NavComposables
 import androidx.compose.runtime.Composer
-import runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 /** Whether the dark theme is on. */
 val LocalDynamicColorEnabled: ProvidableCompositionLocal<Boolean> =

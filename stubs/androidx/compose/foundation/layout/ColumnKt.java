@@ -1,5 +1,7 @@
-// Stand-in for Compose's columnMeasurePolicy under the name layout.ColumnKt (A.v_2.a).
-package layout;
+// Stand-in for Compose's columnMeasurePolicy (A.v_2.a).
+package androidx.compose.foundation.layout;
+
+import layout.ComposableContent;
 
 public final class ColumnKt {
     private ColumnKt() {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composer looks up.
-package runtime;
+package androidx.compose.runtime;
 
+import runtime.ProvidableLocal;
 import androidx.compose.runtime.Composer;
 
 public class ProvidableCompositionLocal<T> implements ProvidableLocal {
