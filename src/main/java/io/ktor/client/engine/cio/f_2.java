@@ -5,8 +5,8 @@ import effects.DisposeCallback;
 import navanim.AnimationSet;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Scope;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import measure.PlaceableItem;
 import measure.Placer;
@@ -255,13 +255,13 @@ public final class f_2 implements Callback1 {
             return new DisposeCallback(7, host, entry);
          }
          case 7: {
-            Scope scope = (Scope) first;
+            CoroutineScope scope = (CoroutineScope) first;
             TransitionNode node = (TransitionNode) second;
             DisposableScope effectScope = (DisposableScope) argument;
             TransitionTask task = new TransitionTask(node, null);
             // Started with UNDISPATCHED; the returned disposable does nothing, so the task is not
             // cancelled through it.
-            CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
+            CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
             return new NoOpDisposable();
          }
          case 8: {
