@@ -2,6 +2,8 @@ package B4;
 
 import d0.a0_2;
 
+import home.MainViewModel;
+
 import k6.z_2;
 
 /**
@@ -9,12 +11,12 @@ import k6.z_2;
  * shown, and asks the home view model to request the permission.
  */
 public final class j implements y6.a {
-    public final H4.b_2 homeViewModel;
+    public final MainViewModel homeViewModel;
     public final v5.g_2 settingsViewModel;
     public final a0_2 showDialog;
     public final int kind;
 
-    public j(H4.b_2 homeViewModel, v5.g_2 settingsViewModel, a0_2 showDialog, int kind) {
+    public j(MainViewModel homeViewModel, v5.g_2 settingsViewModel, a0_2 showDialog, int kind) {
         this.homeViewModel = homeViewModel;
         this.settingsViewModel = settingsViewModel;
         this.showDialog = showDialog;

@@ -5,6 +5,8 @@ import app.ui.items.PermissionCollector;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 
+import home.MainViewModel;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +48,7 @@ public final class n_2 implements y6.e_2 {
         if (kind == 0) {
             return ((Function2) first).invoke(second, continuation);
         }
-        H4.b_2 viewModel = (H4.b_2) first;
+        MainViewModel viewModel = (MainViewModel) first;
         return viewModel.permissionEvents.collect(new PermissionCollector((d.j) second, (d.j) third, 0),
                 (Continuation) continuation);
     }

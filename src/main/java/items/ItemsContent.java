@@ -29,6 +29,8 @@ import app.work.WorkAction;
 
 import d0.a0_2;
 
+import home.MainViewModel;
+
 import java.util.List;
 import java.util.Map;
 
@@ -121,12 +123,12 @@ public final class ItemsContent implements y6.g_2 {
         }
         a0_2 dialogShown = (a0_2) remembered;
         boolean checked = checkedOf(item, viewModel, preferences, composer);
-        H4.b_2 home = null;
+        MainViewModel home = null;
         if (item.key == SettingKey.ENABLE_NOTIFICATIONS) {
             // As on the home screen: the home view model's permission events launch the request, or
             // else the app's notification settings.
             androidx.lifecycle.c0_2 owner = h2.a.a(composer);
-            home = (H4.b_2) X.a.v0(H4.b_2.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
+            home = (MainViewModel) X.a.v0(MainViewModel.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
             d.j permissionLauncher = X.b_2.L(new g.a(2), new NotificationToggleAction(viewModel, checked, 1), composer);
             d.j settingsLauncher = X.b_2.L(new g.a(3), new PermissionResultAction(context, viewModel, checked, 1), composer);
             d0.b_2.e(composer, home, new CoroutineTask(new SessionManager(home.permissionEvents), permissionLauncher, settingsLauncher, null, 8));
@@ -188,7 +190,7 @@ public final class ItemsContent implements y6.g_2 {
      * link, or shows its confirmation (a reset, the GitHub page while its warning is on); other rows do nothing.
      */
     private static y6.a actionOf(SettingItem item, boolean checked, v5.g_2 viewModel, Map<String, Object> preferences, Context context,
-            a0_2 dialogShown, H4.b_2 home) {
+            a0_2 dialogShown, MainViewModel home) {
         if (home != null && !checked && !G0.d_2.K(context)) {
             return () -> {
                 home.requestNotificationPermission();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import home.MainViewModel;
+
 import input.LayoutScope;
 
 import host.ContentHost;
@@ -126,7 +128,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 1:
                 p0.r_2 modifier2 = (p0.r_2) firstRef;
-                H4.b_2 homeViewModel = (H4.b_2) secondRef;
+                MainViewModel homeViewModel = (MainViewModel) secondRef;
                 v5.g_2 settingsViewModel = (v5.g_2) thirdRef;
                 HomeSection.HomeContent(modifier2, homeViewModel, settingsViewModel, (Composer) firstArg, ComposerKt.changedFlags(1));
                 return unit;

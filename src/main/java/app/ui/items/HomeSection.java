@@ -27,6 +27,8 @@ import d0.t0_2;
 
 import data.AttendanceStatus;
 
+import home.MainViewModel;
+
 import j2.A_2;
 
 import java.util.Arrays;
@@ -50,18 +52,18 @@ public abstract class HomeSection {
     /**
      * Shows the home screen, including the screen layout, dialogs, and permission handling.
      */
-    public static final void HomeContent(r_2 modifier, H4.b_2 viewModel, v5.g_2 settingsViewModel, s_2 composer, int changedFlags) {
+    public static final void HomeContent(r_2 modifier, MainViewModel viewModel, v5.g_2 settingsViewModel, s_2 composer, int changedFlags) {
         composer.X(-221433998);
         int flags = changedFlags | 0x96;
         v5.g_2 settingsViewModelOut;
-        H4.b_2 viewModelOut;
+        MainViewModel viewModelOut;
         r_2 modifierOut;
         // When composer.N returns false, the body is skipped and the incoming arguments are kept
         // for the restart at the end.
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             composer.S();
             r_2 resolvedModifier;
-            H4.b_2 resolvedViewModel;
+            MainViewModel resolvedViewModel;
             // Arguments passed in are reused. Otherwise both view models come from the current
             // ViewModelStoreOwner and the modifier falls back to p0.o_2.a.
             if ((changedFlags & 1) != 0 && !composer.x()) {
@@ -81,12 +83,12 @@ public abstract class HomeSection {
                 // Uses the owner's own extras when it is androidx.lifecycle.k_2, otherwise the
                 // g2.a.b default.
                 g2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : g2.a.b;
-                W created = X.a.v0(H4.b_2.class, owner, factory, extras, composer);
+                W created = X.a.v0(MainViewModel.class, owner, factory, extras, composer);
                 // These two calls close the groups opened by the two W calls above, and they must
                 // stay paired.
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (H4.b_2) created;
+                resolvedViewModel = (MainViewModel) created;
                 composer.W(1890788296);
                 c0_2 settingsOwner = h2.a.a(composer);
                 if (settingsOwner == null) {
