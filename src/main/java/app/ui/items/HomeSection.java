@@ -16,6 +16,8 @@ import androidx.lifecycle.c0_2;
 
 import app.locals.AppLocals;
 
+import app.progress.Progress;
+
 import d0.C_2;
 import d0.R0;
 import d0.S0;
@@ -27,6 +29,7 @@ import d0.t0_2;
 
 import data.AttendanceStatus;
 
+import home.CountsTransform;
 import home.MainViewModel;
 
 import j2.A_2;
@@ -128,11 +131,11 @@ public abstract class HomeSection {
             AttendanceDatabase repository = resolvedViewModel.attendanceRepository;
             N4.p_2 presentFlow = repository.countByStatus(AttendanceStatus.PRESENT);
             N4.p_2 absentFlow = repository.countByStatus(AttendanceStatus.ABSENT);
-            H4.a combineCounts = new H4.a(3, null, 1);
-            R0 countsState = d0.b_2.k(new N4.p_2(presentFlow, absentFlow, combineCounts), new m4.n_2(0, 0, 0), null, composer, 0, 2);
-            int presentCount = ((m4.n_2) countsState.getValue()).a;
-            int absentCount = ((m4.n_2) countsState.getValue()).b;
-            int totalCount = ((m4.n_2) countsState.getValue()).c;
+            CountsTransform combineCounts = new CountsTransform(3, null, 1);
+            R0 countsState = d0.b_2.k(new N4.p_2(presentFlow, absentFlow, combineCounts), new Progress(0, 0, 0), null, composer, 0, 2);
+            int presentCount = ((Progress) countsState.getValue()).done;
+            int absentCount = ((Progress) countsState.getValue()).absent;
+            int totalCount = ((Progress) countsState.getValue()).total;
             // Example: 3 present of 4 total gives 0.75, shown as "75%"; no marks at all give 0.
             float ratio = totalCount == 0 ? 0.0F : (float) presentCount / totalCount;
             percentArgs[0] = 100 * ratio;
