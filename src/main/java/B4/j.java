@@ -1,5 +1,7 @@
 package B4;
 
+import app.settings.SettingKey;
+
 import d0.a0_2;
 
 import home.MainViewModel;
@@ -26,7 +28,7 @@ public final class j implements y6.a {
     @Override
     public final Object b() {
         showDialog.setValue(Boolean.FALSE);
-        settingsViewModel.g(M4.c_2.NOTIFICATION_PERMISSION_DIALOG_SHOWN, true);
+        settingsViewModel.setBoolean(SettingKey.NOTIFICATION_PERMISSION_DIALOG_SHOWN, true);
         homeViewModel.requestNotificationPermission();
         return z_2.a;
     }

@@ -28,7 +28,7 @@ public final class h_2 implements y6.e_2 {
         this.next = next;
     }
 
-    public h_2(int kind, M4.c_2 key, Continuation completion, v5.g_2 viewModel) {
+    public h_2(int kind, SettingKey key, Continuation completion, v5.g_2 viewModel) {
         this(viewModel, 0, key, completion, kind);
     }
 

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.O_2;
 
-import app.settings.SettingKey;
-
 import app.viewmodel.SettingsViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -26,14 +24,6 @@ public final class g_2 extends SettingsViewModel {
     public g_2(Context context) {
         super(context);
         this.b = context;
-    }
-
-    public final void g(SettingKey key, boolean value) {
-        setBoolean(key, value);
-    }
-
-    public final void f() {
-        applyNotificationSchedule();
     }
 
     /** Asks the screen that follows n to go to the route. */

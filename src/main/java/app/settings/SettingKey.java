@@ -3,7 +3,7 @@ package app.settings;
 /**
  * The settings: each one's name is its key in the settings store and its item in the settings lists.
  */
-public enum SettingKey implements M4.c_2 {
+public enum SettingKey {
     LOOK_AND_FEEL,
     CUSTOMISATION,
     BEHAVIOR,

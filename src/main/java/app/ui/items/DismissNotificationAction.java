@@ -4,6 +4,8 @@ import K6.z_2;
 
 import androidx.lifecycle.O_2;
 
+import app.settings.SettingKey;
+
 import d0.a0_2;
 
 public final class DismissNotificationAction implements y6.a {
@@ -23,14 +25,14 @@ public final class DismissNotificationAction implements y6.a {
             // Closes the dialog first, then records NOTIFICATION_PERMISSION_DIALOG_SHOWN as true.
             case 0: {
                 state.setValue(Boolean.FALSE);
-                viewModel.g(M4.c_2.NOTIFICATION_PERMISSION_DIALOG_SHOWN, true);
+                viewModel.setBoolean(SettingKey.NOTIFICATION_PERMISSION_DIALOG_SHOWN, true);
                 return k6.z_2.a;
             }
             default: {
                 // Every other mode also closes the dialog, then hands SAVED_VERSION_CODE and the
                 // view model to B5.h_2 through z_2.z.
                 state.setValue(Boolean.FALSE);
-                M4.c_2 key = M4.c_2.SAVED_VERSION_CODE;
+                SettingKey key = SettingKey.SAVED_VERSION_CODE;
                 z_2.z(O_2.g(viewModel), null, null, new B5.h_2(13, key, null, viewModel), 3);
                 return k6.z_2.a;
             }

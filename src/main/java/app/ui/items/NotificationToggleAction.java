@@ -1,5 +1,7 @@
 package app.ui.items;
 
+import app.settings.SettingKey;
+
 import k6.z_2;
 
 public final class NotificationToggleAction implements y6.c_2 {
@@ -22,13 +24,13 @@ public final class NotificationToggleAction implements y6.c_2 {
             case 0: {
                 // The permission's answer is the flag: allowed turns it on, denied turns it off.
                 // Every mode behaves the same way.
-                viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue);
-                viewModel.f();
+                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, zBooleanValue);
+                viewModel.applyNotificationSchedule();
                 break;
             }
             default: {
-                viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue);
-                viewModel.f();
+                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, zBooleanValue);
+                viewModel.applyNotificationSchedule();
                 break;
             }
         }

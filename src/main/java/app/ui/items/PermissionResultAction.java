@@ -2,6 +2,8 @@ package app.ui.items;
 
 import android.content.Context;
 
+import app.settings.SettingKey;
+
 import k6.z_2;
 
 public final class PermissionResultAction
@@ -29,15 +31,15 @@ public final class PermissionResultAction
                 // what the user left in the app's notification settings.
                 boolean granted = G0.d_2.K(this.context);
                 boolean zBooleanValue = granted;
-                viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue);
-                viewModel.f();
+                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, zBooleanValue);
+                viewModel.applyNotificationSchedule();
                 break;
             }
             default: {
                 boolean granted2 = G0.d_2.K(this.context);
                 boolean zBooleanValue2 = granted2;
-                viewModel.g(M4.c_2.ENABLE_NOTIFICATIONS, zBooleanValue2);
-                viewModel.f();
+                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, zBooleanValue2);
+                viewModel.applyNotificationSchedule();
                 break;
             }
         }

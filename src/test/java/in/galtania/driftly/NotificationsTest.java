@@ -109,7 +109,7 @@ public class NotificationsTest {
 
         turnNotificationsOn();
         assertFalse(StartApp.work(app).contains("no scheduled work"));
-        settings.g(SettingKey.ENABLE_NOTIFICATIONS, false);
+        settings.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, false);
         apply();
         assertEquals("no scheduled work\n", StartApp.work(app));
 
@@ -157,14 +157,14 @@ public class NotificationsTest {
 
     /** Turns notifications on (the three notices are on by default), then re-applies the schedule. */
     private void turnNotificationsOn() throws Exception {
-        settings.g(SettingKey.ENABLE_NOTIFICATIONS, true);
+        settings.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, true);
         apply();
     }
 
-    /** Once the stored settings have settled, re-applies the schedule (v5.g_2.f) as the permission callbacks do. */
+    /** Once the stored settings have settled, re-applies the schedule (applyNotificationSchedule) as the permission callbacks do. */
     private void apply() throws Exception {
         StartApp.settle();
-        settings.f();
+        settings.applyNotificationSchedule();
         StartApp.settle();
     }
 

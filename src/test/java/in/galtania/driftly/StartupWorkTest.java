@@ -48,14 +48,14 @@ public class StartupWorkTest {
         assertEquals("no scheduled work\n", StartApp.work(app));
 
         v5.g_2 settings = (v5.g_2) controller.get().settingsViewModel$delegate.getValue();
-        settings.g(SettingKey.REMINDER_MARK_ATTENDANCE, true);
-        settings.g(SettingKey.ENABLE_NOTIFICATIONS, true);
+        settings.setBoolean(SettingKey.REMINDER_MARK_ATTENDANCE, true);
+        settings.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, true);
         StartApp.settle();
         assertTrue(StartApp.work(app), StartApp.work(app).contains("work reminder_to_mark_attendance: ENQUEUED"));
 
         // Stopped, the app leaves the schedule as it is; started again, it applies the current settings.
         controller.pause().stop();
-        settings.g(SettingKey.ENABLE_NOTIFICATIONS, false);
+        settings.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, false);
         StartApp.settle();
         assertTrue(StartApp.work(app), StartApp.work(app).contains("work reminder_to_mark_attendance: ENQUEUED"));
         controller.start();
