@@ -21,8 +21,8 @@ import l6.k_2;
 import l6.l_2;
 
 public abstract class DatePickerDialogs {
-    public static final l0.d_2 monthLabel = new l0.d_2(-810699468, new W6.g_2(2), false);
-    public static final l0.d_2 yearLabel = new l0.d_2(-608095331, new W6.g_2(3), false);
+    public static final l0.d_2 monthLabel = new l0.d_2(-810699468, new PickerLabel(2), false);
+    public static final l0.d_2 yearLabel = new l0.d_2(-608095331, new PickerLabel(3), false);
     public static final l0.d_2 secondaryContent;
     public static final l0.d_2 tertiaryContent;
 

@@ -76,7 +76,7 @@ public final class DropdownSelectionContent implements y6.f_2 {
             boolean invalid = composer.f(scrollState) | composer.c(itemHeightPx);
             Object scrollEffect = composer.K();
             if (invalid || scrollEffect == empty) {
-                Y.g_2 effect = new Y.g_2(scrollState, itemHeightPx, expandedState, null, 1);
+                YearScrollEffect effect = new YearScrollEffect(scrollState, itemHeightPx, expandedState, null, 1);
                 composer.g0(effect);
                 scrollEffect = effect;
             }

@@ -227,7 +227,7 @@ public abstract class HomeSection {
             boolean selectionChanged = composer.f(selectedCount);
             Object clearSelection = composer.K();
             if (selectionChanged || clearSelection == empty) {
-                clearSelection = new D2.d_2(3, selectedCount);
+                clearSelection = new ClearSelectionAction(3, selectedCount);
                 composer.g0(clearSelection);
             }
             X.c_2.a(hasSelection, (y6.a) clearSelection, composer, 0);
@@ -270,10 +270,10 @@ public abstract class HomeSection {
                 boolean confirmChanged = composer.h(viewModelOut) | composer.f(showPermissionDialog) | composer.h(settingsViewModelOut);
                 Object onConfirm = composer.K();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new B4.j(viewModelOut, settingsViewModelOut, showPermissionDialog, 4);
+                    onConfirm = new AllowNotificationsAction(viewModelOut, settingsViewModelOut, showPermissionDialog, 4);
                     composer.g0(onConfirm);
                 }
-                u4.a.c(null, dismissAction, (y6.a) onConfirm, composer, 0);
+                PermissionDialog.show(null, dismissAction, (y6.a) onConfirm, composer, 0);
             } else {
                 composer.V(325754704);
             }

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import E.e0_2;
+import app.viewmodel.DeleteSubjectTask;
 
 import K6.z_2;
 
@@ -47,7 +47,7 @@ public final class DeleteSubjectAction implements Function0 {
               new B5.h_2(repo, subjectId, next, null, 1), 3);
       }
       default -> {
-        z_2.z(O_2.g(repo), null, null, new e0_2(repo, subjectId, null, 2), 3);
+        z_2.z(O_2.g(repo), null, null, new DeleteSubjectTask(repo, subjectId, null, 2), 3);
         // after receives false first, and then target is set to false.
         Boolean value = Boolean.FALSE;
         after.invoke(value);

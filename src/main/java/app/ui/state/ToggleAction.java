@@ -8,6 +8,8 @@ import d0.MutableState;
 
 import jobs.LoadJob;
 
+import jobs.SaveSyncTask;
+
 import kotlin.Unit;
 
 import K6.z_2;
@@ -71,9 +73,9 @@ public final class ToggleAction implements Function0 {
       }
       case 1 -> {
         LoadJob repo = (LoadJob) target;
-        // enable runs before S3.k_2 is handed to z_2.z, and flag is set to true afterwards.
+        // enable runs before SaveSyncTask is handed to z_2.z, and flag is set to true afterwards.
         enable.invoke();
-        z_2.z(O_2.g(repo), null, null, new S3.k_2(repo, on, null, 2), 3);
+        z_2.z(O_2.g(repo), null, null, new SaveSyncTask(repo, on, null, 2), 3);
         flag.setValue(Boolean.TRUE);
       }
       default -> {

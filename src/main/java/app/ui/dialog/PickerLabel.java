@@ -1,4 +1,4 @@
-package W6;
+package app.ui.dialog;
 
 import Z.I3_2;
 
@@ -9,10 +9,10 @@ import k6.z_2;
 /**
  * The picker's field labels, by kind: 2 Month, 3 Year.
  */
-public final class g_2 implements y6.e_2 {
+public final class PickerLabel implements y6.e_2 {
     public final int kind;
 
-    public g_2(int kind) {
+    public PickerLabel(int kind) {
         this.kind = kind;
     }
 

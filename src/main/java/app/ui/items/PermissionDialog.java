@@ -1,4 +1,4 @@
-package u4;
+package app.ui.items;
 
 import Z.I3_2;
 
@@ -10,11 +10,11 @@ import k6.z_2;
  * The notification permission prompt: a dialog explaining the reminders, with "Not now" (onDismiss)
  * and "Allow" (onConfirm).
  */
-public final class a {
-    private a() {
+public final class PermissionDialog {
+    private PermissionDialog() {
     }
 
-    public static void c(p0.r_2 modifier, y6.a onDismiss, y6.a onConfirm, s_2 composer, int changed) {
+    public static void show(p0.r_2 modifier, y6.a onDismiss, y6.a onConfirm, s_2 composer, int changed) {
         X.b_2.e(onDismiss, null, l0.i_2.d(-1151820234, (y6.e_2) (c, ch) -> {
             s_2 content = (s_2) c;
             text(G0.d_2.W(in.galtania.driftly.R.string.notification_permission_title, content), null, content);

@@ -1,6 +1,4 @@
-package E;
-
-import app.viewmodel.SubjectViewModel;
+package app.viewmodel;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,12 +7,12 @@ import k6.z_2;
 /**
  * Kind 2 deletes a subject (its attendance marks are gone by then), in the subject view model's scope.
  */
-public final class e0_2 implements y6.e_2 {
+public final class DeleteSubjectTask implements y6.e_2 {
     public final int kind;
     public final Object viewModel;
     public final int id;
 
-    public e0_2(Object viewModel, int id, Continuation completion, int kind) {
+    public DeleteSubjectTask(Object viewModel, int id, Continuation completion, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.id = id;

@@ -1,6 +1,4 @@
-package S3;
-
-import jobs.LoadJob;
+package jobs;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,13 +7,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Kind 2 saves the sync switch (on) in the settings store.
  */
-public final class k_2 extends q6.i_2 {
+public final class SaveSyncTask extends q6.i_2 {
     public final LoadJob viewModel;
     public final boolean on;
     public final int kind;
     private int label;
 
-    public k_2(LoadJob viewModel, boolean on, Continuation completion, int kind) {
+    public SaveSyncTask(LoadJob viewModel, boolean on, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.on = on;
@@ -24,7 +22,7 @@ public final class k_2 extends q6.i_2 {
 
     @Override
     public final Continuation p(Object value, Continuation completion) {
-        return new k_2(viewModel, on, completion, kind);
+        return new SaveSyncTask(viewModel, on, completion, kind);
     }
 
     @Override

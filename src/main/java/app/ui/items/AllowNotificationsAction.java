@@ -1,4 +1,4 @@
-package B4;
+package app.ui.items;
 
 import app.settings.SettingKey;
 
@@ -12,13 +12,13 @@ import k6.z_2;
  * Kind 4 is the notification permission prompt's "Allow": it closes the prompt, records that it was
  * shown, and asks the home view model to request the permission.
  */
-public final class j implements y6.a {
+public final class AllowNotificationsAction implements y6.a {
     public final MainViewModel homeViewModel;
     public final v5.g_2 settingsViewModel;
     public final a0_2 showDialog;
     public final int kind;
 
-    public j(MainViewModel homeViewModel, v5.g_2 settingsViewModel, a0_2 showDialog, int kind) {
+    public AllowNotificationsAction(MainViewModel homeViewModel, v5.g_2 settingsViewModel, a0_2 showDialog, int kind) {
         this.homeViewModel = homeViewModel;
         this.settingsViewModel = settingsViewModel;
         this.showDialog = showDialog;
