@@ -2,8 +2,6 @@ package calendar;
 
 import D.j;
 
-import E.F_2;
-
 import M0.O_2;
 
 import Z.I3_2;
@@ -259,7 +257,7 @@ public final class DayCell implements y6.g_2 {
                     boolean markChanged = composerImpl.f(onMarkSelected);
                     Object markSlot = composerImpl.K();
                     if (markChanged || markSlot == empty) {
-                        markSlot = new F_2(3, onMarkSelected, selectedDate);
+                        markSlot = new MarkSelectedAction(3, onMarkSelected, selectedDate);
                         composerImpl.g0(markSlot);
                     }
                     DayEditor.Content((y6.e_2) markSlot, dateKey, selectedDate, composerImpl, 3078);

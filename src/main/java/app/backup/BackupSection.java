@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dialog.DialogComposables;
 import app.locals.AppLocals;
+import app.navigation.NavDefaults;
 import app.settings.SettingsGroups;
 import app.settings.SettingsSection;
 import app.settings.items.SettingItem;
@@ -97,7 +98,7 @@ public final class BackupSection {
                 }
             }
             // The Sync screen's entry: the graph registers its route and nothing else leads to it.
-            j2.A_2 navController = (j2.A_2) c.consume(I4.n_2.a);
+            j2.A_2 navController = (j2.A_2) c.consume(NavDefaults.defaultSpec);
             LayoutNode sync = c.startNode("Row");
             sync.modifier = androidx.compose.foundation.a.e(p0.o_2.a, true, null, (y6.a) () -> {
                 feedback.b();

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.locals.AppLocals;
+import app.navigation.NavDefaults;
 import app.ui.items.CallbackPair;
 
 import d0.s_2;
@@ -18,7 +19,7 @@ public final class CommonComposables {
 
     public static final l0.d_2 navigationIcon = new l0.d_2(-1129405385, (y6.e_2) (composerArg, changed) -> {
         s_2 composer = (s_2) composerArg;
-        A_2 navController = (A_2) composer.j(I4.n_2.a);
+        A_2 navController = (A_2) composer.j(NavDefaults.defaultSpec);
         Z.m_2.f(new CallbackPair((y6.a) composer.j(AppLocals.LocalClickFeedback), navController), null, null, true, null, (y6.e_2) (c, ch) -> {
             Z.h1_2.b(arrowBack, null, null, 0L, (s_2) c, 0, 12);
             return z_2.a;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.navigation.NavDefaults;
 import app.sync.ScreenContent;
 import app.tasks.SuspendContinuation;
 import app.ui.ContentLambda;
@@ -44,7 +45,7 @@ public final class SettingsSection {
         Composer c = (Composer) composer;
         androidx.lifecycle.c0_2 owner = h2.a.a(composer);
         v5.g_2 viewModel = (v5.g_2) X.a.v0(v5.g_2.class, owner, X.e_2.n(owner, composer), g2.a.b, composer);
-        j2.A_2 navController = (j2.A_2) c.consume(I4.n_2.a);
+        j2.A_2 navController = (j2.A_2) c.consume(NavDefaults.defaultSpec);
         d0.b_2.e(composer, navController, new SuspendContinuation(viewModel, navController, null, 13));
         Object scrollBehavior = c.rememberedValue();
         if (scrollBehavior == d0.n_2.a) {

@@ -126,7 +126,7 @@ open class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
-                val events = (thisValue as l5.b_2).f
+                val events = (thisValue as app.viewmodel.ToastViewModel).events
                 val collector = N6.A_2(6, arg as Context)
                 // Set before collecting, so a resume lands in the label 1 branch.
                 label = 1
@@ -539,7 +539,7 @@ open class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val lifecycle = (thisValue as androidx.lifecycle.v_2).g()
-                        val block = u5.b_2(arg as v5.g_2, null, 0)
+                        val block = settings.NotificationSettingsCollector(arg as v5.g_2, null, 0)
                         label = 1
                         if (lifecycle.d != androidx.lifecycle.Lifecycle.State.DESTROYED &&
                             K6.z_2.l(B5.n_2(lifecycle, block, null, 24), this) === COROUTINE_SUSPENDED

@@ -2,8 +2,6 @@ package app.data.model;
 
 import a7.b0_2;
 
-import b7.o_2;
-
 import k6.g_2;
 import k6.h_2;
 
@@ -47,7 +45,7 @@ public final class AttendanceEntity {
   }
 
   static {
-    o_2 initializer = new o_2(14);
+    StatusSerializerInitializer initializer = new StatusSerializerInitializer(14);
     childSerializers = new g_2[]{null, null, k6.a.c(h_2.PUBLICATION, initializer)};
   }
 

@@ -6,8 +6,6 @@ import A.x_2;
 
 import U.Z_2;
 
-import U2.p_2;
-
 import Z.I3_2;
 import Z.e4_2;
 import Z.f4_2;
@@ -74,7 +72,7 @@ public final class MenuItemContent implements y6.f_2 {
                             if (invalid || onClick == n_2.a) {
                                 // Each handler captures the whole list, its own item, the
                                 // selection state and the expanded flag.
-                                p_2 select = new p_2(items, item, selection, expanded, 1);
+                                MonthSelectAction select = new MonthSelectAction(items, item, selection, expanded, 1);
                                 composer.g0(select);
                                 onClick = select;
                             }

@@ -16,6 +16,7 @@ import androidx.lifecycle.c0_2;
 
 import app.locals.AppLocals;
 
+import app.navigation.NavDefaults;
 import app.progress.Progress;
 
 import d0.C_2;
@@ -111,7 +112,7 @@ public abstract class HomeSection {
             viewModelOut = resolvedViewModel;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             y6.a clickFeedback = (y6.a) composer.j(AppLocals.LocalClickFeedback);
-            A_2 navController = (A_2) composer.j(I4.n_2.a);
+            A_2 navController = (A_2) composer.j(NavDefaults.defaultSpec);
             // Until the flows emit, entries start at l6.s_2.d and the count starts at 0.
             a0_2 entriesState = d0.b_2.k(resolvedViewModel.subjects, l6.s_2.d, null, composer, 48, 2);
             a0_2 countState = d0.b_2.k(resolvedViewModel.subjectCount, 0, null, composer, 48, 2);

@@ -11,8 +11,6 @@ import app.ui.DualInvoker;
 import app.ui.items.ActionLambda;
 import app.ui.state.SubjectRowUi;
 
-import F.H_2;
-
 import G0.d_2;
 
 import O0.g_2;
@@ -214,7 +212,7 @@ public final class ButtonGroupContent implements f_2 {
                         boolean rowChanged = composer.h(controller) | composer.d(optionId);
                         Object rowRemembered = composer.K();
                         if (rowChanged || rowRemembered == empty) {
-                            rowRemembered = new H_2(optionId, 3, controller);
+                            rowRemembered = new RowStylePreviewAction(optionId, 3, controller);
                             composer.g0(rowRemembered);
                         }
                         SubjectRowUi.SubjectRowContent(null, 999, label, 0.67F, false, 0, null, (y6.a) rowRemembered, null, null, true, currentValue,

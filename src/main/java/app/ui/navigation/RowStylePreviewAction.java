@@ -1,4 +1,4 @@
-package F;
+package app.ui.navigation;
 
 import androidx.lifecycle.O_2;
 
@@ -8,12 +8,12 @@ import app.tasks.ViewModelTask;
 /**
  * Kind 3: a subject-row style's preview, tapped: that style (value) is kept, as its radio button does.
  */
-public final class H_2 implements y6.a {
+public final class RowStylePreviewAction implements y6.a {
     public final int value;
     public final int kind;
     public final OptionsController controller;
 
-    public H_2(int value, int kind, OptionsController controller) {
+    public RowStylePreviewAction(int value, int kind, OptionsController controller) {
         this.value = value;
         this.kind = kind;
         this.controller = controller;

@@ -1,4 +1,4 @@
-package b7;
+package app.data.model;
 
 import a7.x_2;
 
@@ -7,8 +7,8 @@ import data.AttendanceStatus;
 /**
  * Lazy initializer of the attendance status serializer (AttendanceEntity.childSerializers[2]).
  */
-public final class o_2 implements y6.a {
-    public o_2(int kind) {
+public final class StatusSerializerInitializer implements y6.a {
+    public StatusSerializerInitializer(int kind) {
     }
 
     @Override

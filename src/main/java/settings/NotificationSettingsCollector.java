@@ -1,4 +1,4 @@
-package u5;
+package settings;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * while the activity is started: each value of the settings view model's notification settings
  * schedules or cancels the notification workers through N6.A_2's last kind.
  */
-public final class b_2 extends q6.i_2 {
+public final class NotificationSettingsCollector extends q6.i_2 {
     public final v5.g_2 viewModel;
     public final int kind;
     private int label;
 
-    public b_2(v5.g_2 viewModel, Continuation completion, int kind) {
+    public NotificationSettingsCollector(v5.g_2 viewModel, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class b_2 extends q6.i_2 {
 
     @Override
     public final Continuation p(Object value, Continuation completion) {
-        return new b_2(this.viewModel, completion, this.kind);
+        return new NotificationSettingsCollector(this.viewModel, completion, this.kind);
     }
 
     @Override
