@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: b() is invoke().
 package y6;
 
-public interface a extends kotlin.jvm.functions.Function0<Object>, k6.e_2, functions.Function0 {
+public interface a extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     Object b();
 
     @Override

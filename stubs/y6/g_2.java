@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its shrunk name: o(a, b, c, d) is invoke.
 package y6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, k6.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object o(Object first, Object second, Object third, Object fourth);
 
     @Override

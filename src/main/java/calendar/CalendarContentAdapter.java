@@ -31,7 +31,7 @@ public final class CalendarContentAdapter implements y6.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final k6.e_2 fifth;
+    public final kotlin.Function fifth;
 
     /**
      * Variant 0 forwards to CalendarContent.Content; the trailing int is not used.

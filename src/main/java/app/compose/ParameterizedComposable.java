@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 
-import lang.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ import ui.Modifier;
 public final class ParameterizedComposable implements BinaryFunction {
     public final int kind;
     public final Modifier modifier;
-    public final FunctionMarker $callback;
+    public final Function $callback;
     public final boolean $enabled;
     public final boolean $selected;
     public final int $flags;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import foundation.ButtonScope;
-import foundation.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -87,7 +87,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton);
@@ -108,7 +108,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 1: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", Button);
@@ -355,7 +355,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 12: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton);
@@ -370,7 +370,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 13: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", Button);
@@ -384,7 +384,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 14: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton);
@@ -397,7 +397,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 15: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", Button);
@@ -410,7 +410,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 16: {
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", Card);
@@ -427,7 +427,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 17: {
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", Card);

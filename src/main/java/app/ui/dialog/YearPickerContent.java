@@ -51,10 +51,10 @@ public final class YearPickerContent implements y6.e_2 {
     public final Object yearExpanded;
     public final Object year;
     public final Object years;
-    public final k6.e_2 feedback;
-    public final k6.e_2 onDismiss;
+    public final kotlin.Function feedback;
+    public final kotlin.Function onDismiss;
     public final Object interactionSources;
-    public final k6.e_2 onConfirm;
+    public final kotlin.Function onConfirm;
 
     public YearPickerContent(a0_2 monthExpanded, List months, g0_2 monthIndex, a0_2 yearExpanded, g0_2 year, List years, y6.a feedback, y6.a onDismiss, List interactionSources, y6.e_2 onConfirm) {
         this.variant = 0;
