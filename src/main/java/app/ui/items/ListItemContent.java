@@ -59,16 +59,16 @@ public final class ListItemContent implements y6.g_2 {
             R0 items = this.items;
             int id = ((SubjectEntity) ((List) items.getValue()).get(index)).id;
             // The value stays Progress(0, 0, 0) until viewModel.progressOf(id) yields a value.
-            R0 productInfo = d0.b_2.k(viewModel.progressOf(id), new Progress(0, 0, 0), null, composer, 0, 2);
+            R0 progress = d0.b_2.k(viewModel.progressOf(id), new Progress(0, 0, 0), null, composer, 0, 2);
             // This is float division, so done 3 and total 12 give 0.25. A total of 0 gives NaN or
             // Infinity rather than an exception, and isLoading marks that case.
-            float f = (float) ((Progress) productInfo.getValue()).done / ((Progress) productInfo.getValue()).total;
+            float fraction = (float) ((Progress) progress.getValue()).done / ((Progress) progress.getValue()).total;
             r_2 b = C.c_2.a($this$items, androidx.compose.foundation.layout.a.l(p0.o_2.a, 15, 0.0F, 2));
             int layoutMode = ((Settings) composer.j(AppLocals.LocalSettings)).layoutMode;
             int entryId = ((SubjectEntity) ((List) items.getValue()).get(index)).id;
             String title = ((SubjectEntity) ((List) items.getValue()).get(index)).subject;
             boolean isLoading;
-            if (((Progress) productInfo.getValue()).total == 0) {
+            if (((Progress) progress.getValue()).total == 0) {
                 isLoading = true;
             } else {
                 isLoading = false;
@@ -93,7 +93,7 @@ public final class ListItemContent implements y6.g_2 {
                 value2 = new ListStateAction(selectedCount, 1);
                 composer.g0(value2);
             }
-            SubjectRowUi.SubjectRowContent(b, entryId, title, f, isLoading, selected, onClick, null, (y6.c_2) value2,
+            SubjectRowUi.SubjectRowContent(b, entryId, title, fraction, isLoading, selected, onClick, null, (y6.c_2) value2,
                     null, false, cornerRadius, layoutMode, composer, 0, 0, 1664);
         } else {
             composer.Q();

@@ -17,19 +17,18 @@ public final class NotificationToggleAction implements y6.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        int i = mode;
         // obj must be a non-null Boolean, because the unboxing throws otherwise.
-        boolean zBooleanValue = (Boolean) obj;
-        switch (i) {
+        boolean granted = (Boolean) obj;
+        switch (mode) {
             case 0: {
                 // The permission's answer is the flag: allowed turns it on, denied turns it off.
                 // Every mode behaves the same way.
-                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, zBooleanValue);
+                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, granted);
                 viewModel.applyNotificationSchedule();
                 break;
             }
             default: {
-                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, zBooleanValue);
+                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, granted);
                 viewModel.applyNotificationSchedule();
                 break;
             }

@@ -30,15 +30,13 @@ public final class PermissionResultAction
                 // Reads the state again through G0.d_2.K instead of using obj, so the flag follows
                 // what the user left in the app's notification settings.
                 boolean granted = G0.d_2.K(this.context);
-                boolean zBooleanValue = granted;
-                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, zBooleanValue);
+                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, granted);
                 viewModel.applyNotificationSchedule();
                 break;
             }
             default: {
                 boolean granted2 = G0.d_2.K(this.context);
-                boolean zBooleanValue2 = granted2;
-                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, zBooleanValue2);
+                viewModel.setBoolean(SettingKey.ENABLE_NOTIFICATIONS, granted2);
                 viewModel.applyNotificationSchedule();
                 break;
             }
