@@ -43,7 +43,7 @@ public final class h_2 implements y6.e_2 {
                 v5.g_2 settingsViewModel = (v5.g_2) this.viewModel;
                 PackageInfo packageInfo;
                 try {
-                    packageInfo = settingsViewModel.b.getPackageManager().getPackageInfo(settingsViewModel.b.getPackageName(), 0);
+                    packageInfo = settingsViewModel.context.getPackageManager().getPackageInfo(settingsViewModel.context.getPackageName(), 0);
                 } catch (PackageManager.NameNotFoundException e) {
                     throw new IllegalStateException(e);
                 }

@@ -124,7 +124,7 @@ class A_2(
 
             else -> {
                 val settings = value as NotificationSettings
-                val context = (owner as v5.g_2).b
+                val context = (owner as v5.g_2).context
 
                 // Notifications off, or the check on the context failing, cancels all three unique
                 // jobs by name.

@@ -13,20 +13,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * The home screen's and the scheduler's name for SettingsViewModel; b is the application context, n
- * the navigation events SuspendContinuation's variant 13 follows (navigate sends them).
+ * The home screen's and the scheduler's name for SettingsViewModel; navigationEvents are the navigation
+ * events SuspendContinuation's variant 13 follows (navigate sends them).
  */
 public final class g_2 extends SettingsViewModel {
-    public final Context b;
     private final MutableSharedFlow navigation = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-    public final N6.ReadonlySharedFlow n = new N6.ReadonlySharedFlow(navigation);
+    public final N6.ReadonlySharedFlow navigationEvents = new N6.ReadonlySharedFlow(navigation);
 
     public g_2(Context context) {
         super(context);
-        this.b = context;
     }
 
-    /** Asks the screen that follows n to go to the route. */
+    /** Asks the screen that follows navigationEvents to go to the route. */
     public final void navigate(Object route) {
         K6.z_2.z(O_2.g(this), null, null, (y6.e_2) (scope, continuation) -> navigation.emit(new events.Navigate(route), (Continuation) continuation), 3);
     }

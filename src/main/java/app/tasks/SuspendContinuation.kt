@@ -144,7 +144,7 @@ open class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 // Same shape as variant 8, with a different receiver and collector.
-                val events = (thisValue as v5.g_2).n
+                val events = (thisValue as v5.g_2).navigationEvents
                 val collector = N6.A_2(7, arg as j2.A_2)
                 label = 1
                 events.d.b(collector, this)

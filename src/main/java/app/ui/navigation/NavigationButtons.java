@@ -4,6 +4,8 @@ import Z.m_2;
 
 import app.ui.locals.CompositionLocals;
 
+import app.ui.state.IconContent;
+
 import d0.n_2;
 import d0.s_2;
 import d0.t0_2;
@@ -26,9 +28,9 @@ public abstract class NavigationButtons {
 
     static {
         byte zero = 0;
-        prevIcon = new l0.d_2(-774664762, new A.d_2(26, zero), false);
-        resetIcon = new l0.d_2(752496061, new A.d_2(27, zero), false);
-        nextIcon = new l0.d_2(-1989383874, new A.d_2(28, zero), false);
+        prevIcon = new l0.d_2(-774664762, new IconContent(26, zero), false);
+        resetIcon = new l0.d_2(752496061, new IconContent(27, zero), false);
+        nextIcon = new l0.d_2(-1989383874, new IconContent(28, zero), false);
     }
 
     public static final void navigationButtons(r_2 modifier, y6.a onNavigatePrev, y6.a onNavigateNext, y6.a onReset, s_2 composer, int changed) {

@@ -55,9 +55,9 @@ public abstract class SubjectRowUi {
    static {
       // Both constants are composable lambdas with fixed keys, built once per class. ActionButtons
       // uses the first as the edit button's content and the second as the delete button's.
-      A.d_2 editIconContent = new A.d_2(1, (byte) 0);
+      IconContent editIconContent = new IconContent(1, (byte) 0);
       editIcon = new l0.d_2(-306763731, editIconContent, false);
-      A.d_2 deleteIconContent = new A.d_2(2, (byte) 0);
+      IconContent deleteIconContent = new IconContent(2, (byte) 0);
       deleteIcon = new l0.d_2(800705942, deleteIconContent, false);
    }
 

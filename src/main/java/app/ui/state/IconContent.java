@@ -1,4 +1,4 @@
-package A;
+package app.ui.state;
 
 import d0.s_2;
 
@@ -9,7 +9,7 @@ import k6.z_2;
  * (Icons.Rounded.Delete); the calendar's month buttons: 26 previous (Icons.Rounded.ChevronLeft), 27
  * back to the current month (Icons.Rounded.Today), 28 next (Icons.Rounded.ChevronRight). The icons are built once.
  */
-public final class d_2 implements y6.e_2 {
+public final class IconContent implements y6.e_2 {
     private static C0.g_2 editIcon;
     private static C0.g_2 deleteIcon;
     private static C0.g_2 previousIcon;
@@ -18,7 +18,7 @@ public final class d_2 implements y6.e_2 {
 
     public final int kind;
 
-    public d_2(int kind, byte unused) {
+    public IconContent(int kind, byte unused) {
         this.kind = kind;
     }
 
