@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite 2.5's driver interfaces (not in sqlite 2.4.0): the first commit's
-// app.sqlite ones, under their real names.
+// Stand-in for androidx.sqlite 2.5's driver interfaces (not in sqlite 2.4.0): the app's app.sqlite
+// ones, under their real names.
 package androidx.sqlite
 
 typealias SQLiteConnection = app.sqlite.Connection
