@@ -46,17 +46,17 @@ public final class MessageDialogContent implements y6.e_2 {
     public final R0 statusState;
     public final R0 messageState;
     public final List interactionSources;
-    public final kotlin.jvm.functions.Function0 localCallback;
+    public final kotlin.jvm.functions.Function0 feedback;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
     public MessageDialogContent(Modifier modifier, MessageViewModel viewModel, d0.a0_2 statusState, d0.a0_2 messageState,
-            List interactionSources, kotlin.jvm.functions.Function0 localCallback, kotlin.jvm.functions.Function0 onDismiss) {
+            List interactionSources, kotlin.jvm.functions.Function0 feedback, kotlin.jvm.functions.Function0 onDismiss) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.statusState = statusState;
         this.messageState = messageState;
         this.interactionSources = interactionSources;
-        this.localCallback = localCallback;
+        this.feedback = feedback;
         this.onDismiss = onDismiss;
     }
 
@@ -114,7 +114,7 @@ public final class MessageDialogContent implements y6.e_2 {
                     l0.i_2.d(-2063155983, new ContentLambda(label, 1), composer), null, enabled, null, null, null,
                     false, 0, 0, null, null, composer, 1573248, 0, 8380344);
             Z.m_2.b(fillElement, 0.0F, null, l0.i_2.d(-1488627063,
-                    new ScreenContentLambda(this.interactionSources, (y6.a) this.localCallback, this.viewModel, (y6.a) this.onDismiss),
+                    new ScreenContentLambda(this.interactionSources, (y6.a) this.feedback, this.viewModel, (y6.a) this.onDismiss),
                     composer), composer, 3078);
             composer.p(true);
         } else {

@@ -14,7 +14,7 @@ import interaction.ActionState;
 import java.util.ArrayList;
 import java.util.List;
 
-import locals.ActionLocals;
+import app.locals.AppLocals;
 
 import ui.Modifier;
 
@@ -39,7 +39,7 @@ public final class ScreenComposables {
         composer.X(-1370203981);
         int dirty = changed | 6 | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 0x92)) {
-            Function0 haptic = (Function0) composer.j(ActionLocals.LocalAction);
+            Function0 haptic = (Function0) composer.j(AppLocals.LocalClickFeedback);
             Object remembered = composer.K();
             if (remembered == d0.n_2.a) {
                 List sources = new ArrayList(2);

@@ -18,7 +18,7 @@ import runtime.ComposeHelpers;
 import runtime.EmptyStateKey;
 import androidx.compose.runtime.RecomposeScope;
 
-import locals.ActionLocals;
+import app.locals.AppLocals;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public abstract class DialogComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
 
             Action feedback = (Action) composer.consume(
-                    ActionLocals.LocalAction);
+                    AppLocals.LocalClickFeedback);
 
             Object rememberedState = composer.rememberedValue();
             EmptyStateKey stateKey = ComposerCompanion.Empty;
@@ -161,7 +161,7 @@ public abstract class DialogComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
 
             Action feedback = (Action) composer.consume(
-                    ActionLocals.LocalAction);
+                    AppLocals.LocalClickFeedback);
 
             Object rememberedState = composer.rememberedValue();
             EmptyStateKey stateKey = ComposerCompanion.Empty;
@@ -233,7 +233,7 @@ public abstract class DialogComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
 
             Action feedback = (Action) composer.consume(
-                    ActionLocals.LocalAction);
+                    AppLocals.LocalClickFeedback);
 
             Object rememberedState = composer.rememberedValue();
             EmptyStateKey stateKey = ComposerCompanion.Empty;

@@ -15,7 +15,7 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
-import locals.ActionLocals;
+import app.locals.AppLocals;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -70,7 +70,7 @@ public abstract class StatusComposables {
         if (composer.shouldExecute(i & 1, (i & 0x493) != 0x492)) {
 
             Action feedback = (Action) composer.consume(
-                    ActionLocals.LocalAction);
+                    AppLocals.LocalClickFeedback);
 
             Object rememberedState = composer.rememberedValue();
 

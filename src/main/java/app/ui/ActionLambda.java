@@ -11,13 +11,13 @@ public final class ActionLambda implements y6.a {
     // Selects which lambda body this instance runs.
     public final int kind;
 
-    public final y6.a localCallback;
+    public final y6.a feedback;
     public final StateOwner viewModel;
     public final y6.a onDismiss;
 
-    public ActionLambda(int kind, StateOwner owner, y6.a localCallback, y6.a onDismiss) {
+    public ActionLambda(int kind, StateOwner owner, y6.a feedback, y6.a onDismiss) {
         this.kind = kind;
-        this.localCallback = localCallback;
+        this.feedback = feedback;
         this.viewModel = owner;
         this.onDismiss = onDismiss;
     }
@@ -27,13 +27,13 @@ public final class ActionLambda implements y6.a {
         k6.z_2 unit = k6.z_2.a;
         switch (this.kind) {
             case 0:
-                // Kinds 0 and default call localCallback, then reset, then onDismiss.
-                this.localCallback.b();
+                // Kinds 0 and default call feedback, then reset, then onDismiss.
+                this.feedback.b();
                 this.viewModel.reset();
                 this.onDismiss.b();
                 return unit;
             case 1:
-                this.localCallback.b();
+                this.feedback.b();
                 StateOwner owner = this.viewModel;
                 // In kind 1, onDismiss is never called directly; it only reaches this
                 // CleanupAction, which is handed to F.g_2 when the input is not blank.
@@ -46,7 +46,7 @@ public final class ActionLambda implements y6.a {
                 }
                 return unit;
             default:
-                this.localCallback.b();
+                this.feedback.b();
                 this.viewModel.reset();
                 this.onDismiss.b();
                 return unit;

@@ -20,18 +20,18 @@ import viewmodel.MessageViewModel;
  * Builds the two dialog buttons.
  */
 public final class ButtonGroupContent implements Function3 {
-    public final Function0 localCallback;
+    public final Function0 feedback;
     public final MessageViewModel viewModel;
     public final Function0 onDismiss;
     public final List buttons;
     public final int subjectId;
     public ButtonGroupContent(
-            Function0 localCallback,
+            Function0 feedback,
             MessageViewModel viewModel,
             Function0 onDismiss,
             List buttons,
             int subjectId) {
-        this.localCallback = localCallback;
+        this.feedback = feedback;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.buttons = buttons;
@@ -44,7 +44,7 @@ public final class ButtonGroupContent implements Function3 {
         final s_2 composer = (s_2) obj2;
         ((Number) obj3).intValue();
         z6.j.f("$this$ButtonGroup", groupScope);
-        Function0 callback = this.localCallback;
+        Function0 callback = this.feedback;
         boolean changed = composer.f(callback);
         MessageViewModel model = this.viewModel;
         boolean changed1 = changed | composer.h(model);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import locals.AppLocals;
+import app.locals.AppLocals;
 
 import o1.u_2;
 
@@ -99,7 +99,7 @@ public abstract class DialogHost {
             $composer.q();
             a0_2 messageState = d0.b_2.l(viewModel2.message, $composer);
             a0_2 statusState = d0.b_2.l(viewModel2.status, $composer);
-            Function0 localCallback = (Function0) $composer.j(AppLocals.LocalCallback);
+            Function0 feedback = (Function0) $composer.j(AppLocals.LocalClickFeedback);
             Object remembered = $composer.K();
             V empty = d0.n_2.a;
             // The two-element list is built only when the slot is empty, so later passes reuse the
@@ -124,7 +124,7 @@ public abstract class DialogHost {
             }
             X.b_2.e((Function0) onDismissRequest, null, l0.i_2.d(-1810611081,
                     new MessageDialogContent(modifier2, viewModel2, statusState, messageState,
-                            interactionSources, localCallback, onDismiss), $composer), $composer, 384, 2);
+                            interactionSources, feedback, onDismiss), $composer), $composer, 384, 2);
         } else {
             $composer.Q();
             modifier2 = modifier;
@@ -209,7 +209,7 @@ public abstract class DialogHost {
             }
             Function2 effectBlock = (Function2) effect;
             d0.b_2.e($composer, Unit.INSTANCE, effectBlock);
-            Function0 localCallback = (Function0) $composer.j(AppLocals.LocalCallback);
+            Function0 feedback = (Function0) $composer.j(AppLocals.LocalClickFeedback);
             a0_2 messageState = d0.b_2.l(viewModel2.message, $composer);
             a0_2 statusState = d0.b_2.l(viewModel2.status, $composer);
             Object remembered = $composer.K();
@@ -233,7 +233,7 @@ public abstract class DialogHost {
             // them back in that order in mode 0.
             X.b_2.e((Function0) onDismissRequest, null, l0.i_2.d(343517633,
                     new ScaffoldContent(modifier2, viewModel2, statusState, messageState,
-                            localCallback, onDismiss, interactionSources, subjectId), $composer), $composer, 384, 2);
+                            feedback, onDismiss, interactionSources, subjectId), $composer), $composer, 384, 2);
         } else {
             $composer.Q();
             modifier2 = modifier;
@@ -257,7 +257,7 @@ public abstract class DialogHost {
         // skip case.
         int $dirty = changed | 6 | ($composer.h(onDismiss) ? 32 : 16);
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            Function0 localCallback = (Function0) $composer.j(AppLocals.LocalCallback);
+            Function0 feedback = (Function0) $composer.j(AppLocals.LocalClickFeedback);
             boolean invalid = ($dirty & 0x70) == 32;
             Object onDismissRequest = $composer.K();
             if (invalid || onDismissRequest == d0.n_2.a) {
@@ -267,7 +267,7 @@ public abstract class DialogHost {
             X.b_2.e((Function0) onDismissRequest,
                     new u_2(5),
                     l0.i_2.d(-1501915104,
-                            new ScreenContent((lambdas.Lambda0) localCallback, (lambdas.Lambda0) onDismiss, 0), $composer),
+                            new ScreenContent((lambdas.Lambda0) feedback, (lambdas.Lambda0) onDismiss, 0), $composer),
                     $composer,
                     432,
                     0);

@@ -42,9 +42,9 @@ public final class DismissAction implements Function0 {
         this.visibleState = visibleState;
         this.viewModelState = viewModelState;
     }
-    public DismissAction(int subjectId, MessageViewModel viewModel, Function0 localCallback, Function0 onDone) {
+    public DismissAction(int subjectId, MessageViewModel viewModel, Function0 feedback, Function0 onDone) {
         this.mode = 0;
-        this.onDismissCallback = localCallback;
+        this.onDismissCallback = feedback;
         this.viewModelState = viewModel;
         this.value = subjectId;
         this.visibleState = onDone;

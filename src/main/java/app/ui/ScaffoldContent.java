@@ -88,7 +88,7 @@ public final class ScaffoldContent
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // In mode 0, scaffoldState holds the modifier, topBarSlot the view model, snackbarSlot the
-        // status and fabSlot the message. bottomBarSlot holds localCallback, contentSlot
+        // status and fabSlot the message. bottomBarSlot holds feedback, contentSlot
         // onDismiss, mainContentSlot the two interaction sources and fabPosition subjectId.
         switch (this.mode) {
             case 0: {
@@ -96,7 +96,7 @@ public final class ScaffoldContent
                 MessageViewModel viewModel = (MessageViewModel) this.topBarSlot;
                 R0 statusState = (R0) this.snackbarSlot;
                 R0 messageState = (R0) this.fabSlot;
-                Function0 localCallback = (Function0) this.bottomBarSlot;
+                Function0 feedback = (Function0) this.bottomBarSlot;
                 Function0 onDismiss = (Function0) this.contentSlot;
                 List interactionSources = (List) this.mainContentSlot;
                 s_2 composer = (s_2) obj;
@@ -161,7 +161,7 @@ public final class ScaffoldContent
                     // fabPosition carries subjectId here and ends up as the int passed to
                     // DismissAction.
                     Z.m_2.b(fillElement, 0.0F, null, l0.i_2.d(882442113,
-                            new ButtonGroupContent(localCallback, viewModel, onDismiss, interactionSources,
+                            new ButtonGroupContent(feedback, viewModel, onDismiss, interactionSources,
                                     this.fabPosition), composer), composer, 3078);
                     composer.p(true);
                 } else {
@@ -293,7 +293,7 @@ public final class ScaffoldContent
             MessageViewModel viewModel,
             d0.a0_2 statusState,
             d0.a0_2 messageState,
-            Function0 localCallback,
+            Function0 feedback,
             Function0 onDismiss,
             List interactionSources,
             int subjectId) {
@@ -302,7 +302,7 @@ public final class ScaffoldContent
         this.topBarSlot = viewModel;
         this.snackbarSlot = statusState;
         this.fabSlot = messageState;
-        this.bottomBarSlot = localCallback;
+        this.bottomBarSlot = feedback;
         this.contentSlot = onDismiss;
         this.mainContentSlot = interactionSources;
         this.fabPosition = subjectId;

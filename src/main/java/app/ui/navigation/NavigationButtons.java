@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import Z.m_2;
 
-import app.ui.locals.CompositionLocals;
+import app.locals.AppLocals;
 
 import app.ui.state.IconContent;
 
@@ -59,7 +59,7 @@ public abstract class NavigationButtons {
         // 1171 is 1|2|16|128|1024. A result of 1170 means all four parameters are unchanged and
         // bit 0 is clear, so the body is skipped.
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            y6.a clickCallback = (y6.a) composer.j(CompositionLocals.clickCallback);
+            y6.a feedback = (y6.a) composer.j(AppLocals.LocalClickFeedback);
             Object remembered = composer.K();
             // Three interaction sources are created once and remembered, one per button.
             // ButtonGroupContent reads indices 0 to 2.
@@ -71,7 +71,7 @@ public abstract class NavigationButtons {
                 composer.g0(sources);
                 remembered = sources;
             }
-            m_2.b(androidx.compose.foundation.layout.c_2.r(modifier, 3), 0.0f, null, i_2.d(934633126, new ButtonGroupContent((List) remembered, clickCallback, onNavigatePrev, onReset, onNavigateNext), composer), composer, 3072);
+            m_2.b(androidx.compose.foundation.layout.c_2.r(modifier, 3), 0.0f, null, i_2.d(934633126, new ButtonGroupContent((List) remembered, feedback, onNavigatePrev, onReset, onNavigateNext), composer), composer, 3072);
         } else {
             composer.Q();
         }

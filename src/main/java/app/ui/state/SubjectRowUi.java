@@ -27,7 +27,7 @@ import androidx.lifecycle.W;
 
 import app.ui.DialogHost;
 import app.ui.indicator.Indicators;
-import app.ui.locals.Locals;
+import app.locals.AppLocals;
 import app.ui.text.Texts;
 import app.viewmodel.SubjectViewModel;
 
@@ -620,7 +620,7 @@ public abstract class SubjectRowUi {
          }
 
          $composer.q();
-         y6.a backHandleAction = (y6.a) $composer.j(Locals.LocalBackHandleAction);
+         y6.a feedback = (y6.a) $composer.j(AppLocals.LocalClickFeedback);
          // Each of the four flags is created once from its remembered initializer (p0_2 with 2 to
          // 5) and is read as a Boolean below.
          Object[] selectedInputs = new Object[0];
@@ -659,11 +659,11 @@ public abstract class SubjectRowUi {
          int onDbChangedBits = 0xe000000 & $dirtyResolved;
          // The long-click handler is rebuilt when fullView's slot holds 4, when onDbChanged's slot
          // holds its higher code 67108864, or when f() returns true for selected or
-         // backHandleAction. Otherwise the remembered instance is reused.
-         boolean longClickInvalid = fullViewInvalid | (onDbChangedBits == 67108864) | $composer.f(backHandleAction);
+         // feedback. Otherwise the remembered instance is reused.
+         boolean longClickInvalid = fullViewInvalid | (onDbChangedBits == 67108864) | $composer.f(feedback);
          Object cachedLongClick = $composer.K();
          if (longClickInvalid || cachedLongClick == empty) {
-            cachedLongClick = new ToggleAction(fullView, resolvedOnDbChanged::j, backHandleAction::b, selected);
+            cachedLongClick = new ToggleAction(fullView, resolvedOnDbChanged::j, feedback::b, selected);
             $composer.g0(cachedLongClick);
          }
 
@@ -672,10 +672,10 @@ public abstract class SubjectRowUi {
          // against 8388608 and onEdit against 1048576, each its slot's higher code. It also
          // captures onLongClick, which is one of its inputs.
          boolean clickInvalid = ((0x70000 & $dirtyResolved) == 131072) | ((($dirtyResolved & 0x1c00000) == 8388608) | $composer.f(selected)) | $composer.f(onLongClick)
-               | ((0x380000 & $dirtyResolved) == 1048576) | $composer.f(backHandleAction);
+               | ((0x380000 & $dirtyResolved) == 1048576) | $composer.f(feedback);
          Object cachedClick = $composer.K();
          if (clickInvalid || cachedClick == empty) {
-            cachedClick = new ConditionalAction(resolvedOnDelete::b, clickMode, onLongClick::b, resolvedOnEdit::b, backHandleAction::b, selected);
+            cachedClick = new ConditionalAction(resolvedOnDelete::b, clickMode, onLongClick::b, resolvedOnEdit::b, feedback::b, selected);
             $composer.g0(cachedClick);
          }
 
@@ -689,26 +689,26 @@ public abstract class SubjectRowUi {
          }
 
          y6.a onDeleteConfirmed = (y6.a) cachedDelete;
-         boolean editClickInvalid = $composer.f(backHandleAction) | $composer.f(showEditDialog);
+         boolean editClickInvalid = $composer.f(feedback) | $composer.f(showEditDialog);
          Object cachedEditClick = $composer.K();
          if (editClickInvalid || cachedEditClick == empty) {
-            cachedEditClick = new FlagSetAction(backHandleAction::b, showEditDialog, 0);
+            cachedEditClick = new FlagSetAction(feedback::b, showEditDialog, 0);
             $composer.g0(cachedEditClick);
          }
 
          y6.a onEditClicked = (y6.a) cachedEditClick;
-         boolean deleteClickInvalid = $composer.f(backHandleAction) | $composer.f(showDeleteDialog);
+         boolean deleteClickInvalid = $composer.f(feedback) | $composer.f(showDeleteDialog);
          Object cachedDeleteClick = $composer.K();
          if (deleteClickInvalid || cachedDeleteClick == empty) {
-            cachedDeleteClick = new FlagSetAction(backHandleAction::b, showDeleteDialog, 1);
+            cachedDeleteClick = new FlagSetAction(feedback::b, showDeleteDialog, 1);
             $composer.g0(cachedDeleteClick);
          }
 
          y6.a onDeleteClicked = (y6.a) cachedDeleteClick;
-         boolean errorClickInvalid = $composer.f(backHandleAction) | $composer.f(showErrorDialog);
+         boolean errorClickInvalid = $composer.f(feedback) | $composer.f(showErrorDialog);
          Object cachedErrorClick = $composer.K();
          if (errorClickInvalid || cachedErrorClick == empty) {
-            cachedErrorClick = new FlagSetAction(backHandleAction::b, showErrorDialog, 2);
+            cachedErrorClick = new FlagSetAction(feedback::b, showErrorDialog, 2);
             $composer.g0(cachedErrorClick);
          }
 
